@@ -4,7 +4,7 @@
 # resource table, and writes the file through which Robolectric finds them.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=${1:-target}
+T=${BUILD_DIR:-target}
 rm -rf $T/aar-unpacked $T/generated-sources/r
 mkdir -p $T/aar-unpacked $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 res=() pkgs=()

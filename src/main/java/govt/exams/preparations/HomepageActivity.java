@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat;
 
 import govt.exams.preparations.currentaffairs.InsideCurrentAffairs;
 import govt.exams.preparations.insidequiz.Inside_GK;
+import govt.exams.preparations.insidequiz.Inside_GS;
 import govt.exams.preparations.olevelprearation.OLevelHome;
 import govt.exams.preparations.sscexams.englishcomprehension.English_MCQ_Menu;
 import govt.exams.preparations.sscexams.generalawareness.GeneralAwareness_MCQ_Menu;
@@ -127,6 +128,17 @@ public class HomepageActivity extends AppCompatActivity {
         continuebutton = (Button)findViewById(R.id.continuebtn);
         TopTextview = (TextView)findViewById(R.id.toptextview);
 
+        // Logs out as HomepageActivityDuplicate does and returns to the login screen.
+        logoutbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                UtilsClipCodes.saveSharedSetting(HomepageActivity.this, "ClipCodes", "true");
+                UtilsClipCodes.SharedPrefesSave(getApplicationContext(), "");
+                startActivity(new Intent(getApplicationContext(), LoginActivity.class));
+                finish();
+            }
+        });
+
         builder = new AlertDialog.Builder(this);
 
         // This field shows a fixed value and is made display-only. It cannot be focused, clicked,
@@ -138,8 +150,8 @@ public class HomepageActivity extends AppCompatActivity {
         et.setFocusable(false);
         et.setClickable(false);
 
-        // Reads from the private "MyApp" preferences. If "displaynamekey" was never stored, the
-        // greeting falls back to "Dear user".
+        // Reads the name LoginActivity stores in the private "MyApp" preferences. If
+        // "displaynamekey" was never stored, the greeting falls back to "Dear user".
         SharedPreferences prefs = getSharedPreferences("MyApp", MODE_PRIVATE);
         String restoredText = prefs.getString("displaynamekey", "user");
         DisplayName = restoredText;
@@ -206,6 +218,12 @@ public class HomepageActivity extends AppCompatActivity {
 
                 if(btn8.isChecked()){
                     Intent intent1 = new Intent(HomepageActivity.this, Inside_GK.class);
+                    intent1.putExtra("soundstatus","soundOn");
+                    startActivity(intent1);
+                }
+
+                if(btn9.isChecked()){
+                    Intent intent1 = new Intent(HomepageActivity.this, Inside_GS.class);
                     intent1.putExtra("soundstatus","soundOn");
                     startActivity(intent1);
                 }

@@ -84,7 +84,7 @@ public class HomepageActivityDuplicate extends AppCompatActivity {
             public void onClick(View view) {
                 UtilsClipCodes.saveSharedSetting(HomepageActivityDuplicate.this, "ClipCodes", "true");
                 UtilsClipCodes.SharedPrefesSave(HomepageActivityDuplicate.this.getApplicationContext(), "");
-                Intent intent = new Intent(HomepageActivityDuplicate.this.getApplicationContext(), LoginActivity_Main.class);
+                Intent intent = new Intent(HomepageActivityDuplicate.this.getApplicationContext(), LoginActivity.class);
                 HomepageActivityDuplicate.this.startActivity(intent);
                 HomepageActivityDuplicate.this.finish();
             }

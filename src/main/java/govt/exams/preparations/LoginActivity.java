@@ -108,7 +108,8 @@ public class LoginActivity extends AppCompatActivity {
                     // return to it.
                     LoginActivity.this.finish();
                     Intent intent = new Intent(LoginActivity.this, HomepageActivity.class);
-                    intent.putExtra("text", LoginActivity.this.Username.getText().toString());
+                    // The home screens greet the user by the name stored here.
+                    LoginActivity.this.getSharedPreferences("MyApp", 0).edit().putString("displaynamekey", str).apply();
                     intent.putExtra("", str);
                     LoginActivity.this.startActivity(intent);
                     return;

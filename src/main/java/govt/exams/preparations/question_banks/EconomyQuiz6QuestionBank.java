@@ -61,7 +61,7 @@ public class EconomyQuiz6QuestionBank {
             "(A) 1991",
             "(C) रॉल्फ नादर",
             "(B) 15 मार्च",
-            "Answer10"    };
+            "(D) संयुक्त राज्य अमेरिका"    };
 
 
 

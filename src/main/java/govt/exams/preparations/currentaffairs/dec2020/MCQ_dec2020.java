@@ -154,7 +154,7 @@ public class MCQ_dec2020 extends LazyFragment {
         Date currentTime = Calendar.getInstance().getTime();
         System.out.println("Current time => " + currentTime);
         // The pattern must stay "dd-MM-yyyy", because onStart matches current_date against literal
-        // strings in that exact form, such as "05-11-2020". Changing the pattern would stop every
+        // strings in that exact form, such as "05-12-2020". Changing the pattern would stop every
         // row from being revealed by date.
         SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy");
         // current_date is static, so every instance of this fragment shares the last value written
@@ -621,37 +621,37 @@ public class MCQ_dec2020 extends LazyFragment {
                 new AdRequest.Builder().build());
         mRewardedVideoAd.setRewardedVideoAdListener(rewardedVideoAdListener);
 
-        // Rows build up by date. On dd-11-2020, rows 1 through dd are made visible, so on
-        // 05-11-2020 rows 1 to 5 are shown. This code only ever sets rows to VISIBLE and never
+        // Rows build up by date. On dd-12-2020, rows 1 through dd are made visible, so on
+        // 05-12-2020 rows 1 to 5 are shown. This code only ever sets rows to VISIBLE and never
         // hides them, so a row's starting visibility comes from the mcq_dec layout.
-        if (current_date.equals("01-11-2020")) {
+        if (current_date.equals("01-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
 
         }
-        if (current_date.equals("02-11-2020")) {
+        if (current_date.equals("02-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
 
         }
-        if (current_date.equals("03-11-2020")) {
+        if (current_date.equals("03-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("04-11-2020")) {
+        if (current_date.equals("04-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
             linearlayoutofbtn4.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("05-11-2020")) {
+        if (current_date.equals("05-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
             linearlayoutofbtn4.setVisibility(View.VISIBLE);
             linearlayoutofbtn5.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("06-11-2020")) {
+        if (current_date.equals("06-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -659,7 +659,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn5.setVisibility(View.VISIBLE);
             linearlayoutofbtn6.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("07-11-2020")) {
+        if (current_date.equals("07-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -668,7 +668,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn6.setVisibility(View.VISIBLE);
             linearlayoutofbtn7.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("08-11-2020")) {
+        if (current_date.equals("08-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -678,7 +678,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn7.setVisibility(View.VISIBLE);
             linearlayoutofbtn8.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("09-11-2020")) {
+        if (current_date.equals("09-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -689,7 +689,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn8.setVisibility(View.VISIBLE);
             linearlayoutofbtn9.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("10-11-2020")) {
+        if (current_date.equals("10-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -701,7 +701,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn9.setVisibility(View.VISIBLE);
             linearlayoutofbtn10.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("11-11-2020")) {
+        if (current_date.equals("11-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -714,7 +714,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn10.setVisibility(View.VISIBLE);
             linearlayoutofbtn11.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("12-11-2020")) {
+        if (current_date.equals("12-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -728,7 +728,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn11.setVisibility(View.VISIBLE);
             linearlayoutofbtn12.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("13-11-2020")) {
+        if (current_date.equals("13-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -743,7 +743,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn12.setVisibility(View.VISIBLE);
             linearlayoutofbtn13.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("14-11-2020")) {
+        if (current_date.equals("14-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -759,7 +759,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn13.setVisibility(View.VISIBLE);
             linearlayoutofbtn14.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("15-11-2020")) {
+        if (current_date.equals("15-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -776,7 +776,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn14.setVisibility(View.VISIBLE);
             linearlayoutofbtn15.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("16-11-2020")) {
+        if (current_date.equals("16-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -794,7 +794,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn15.setVisibility(View.VISIBLE);
             linearlayoutofbtn16.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("17-11-2020")) {
+        if (current_date.equals("17-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -813,7 +813,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn16.setVisibility(View.VISIBLE);
             linearlayoutofbtn17.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("18-11-2020")) {
+        if (current_date.equals("18-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -833,7 +833,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn17.setVisibility(View.VISIBLE);
             linearlayoutofbtn18.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("19-11-2020")) {
+        if (current_date.equals("19-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -854,7 +854,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn18.setVisibility(View.VISIBLE);
             linearlayoutofbtn19.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("20-11-2020")) {
+        if (current_date.equals("20-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -876,7 +876,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn19.setVisibility(View.VISIBLE);
             linearlayoutofbtn20.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("21-11-2020")) {
+        if (current_date.equals("21-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -899,7 +899,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn20.setVisibility(View.VISIBLE);
             linearlayoutofbtn21.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("22-11-2020")) {
+        if (current_date.equals("22-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -923,7 +923,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn21.setVisibility(View.VISIBLE);
             linearlayoutofbtn22.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("23-11-2020")) {
+        if (current_date.equals("23-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -948,7 +948,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn22.setVisibility(View.VISIBLE);
             linearlayoutofbtn23.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("24-11-2020")) {
+        if (current_date.equals("24-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -974,7 +974,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn23.setVisibility(View.VISIBLE);
             linearlayoutofbtn24.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("25-11-2020")) {
+        if (current_date.equals("25-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -1001,7 +1001,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn24.setVisibility(View.VISIBLE);
             linearlayoutofbtn25.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("26-11-2020")) {
+        if (current_date.equals("26-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -1029,7 +1029,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn25.setVisibility(View.VISIBLE);
             linearlayoutofbtn26.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("27-11-2020")) {
+        if (current_date.equals("27-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -1058,7 +1058,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn26.setVisibility(View.VISIBLE);
             linearlayoutofbtn27.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("28-11-2020")) {
+        if (current_date.equals("28-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -1088,7 +1088,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn27.setVisibility(View.VISIBLE);
             linearlayoutofbtn28.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("29-11-2020")) {
+        if (current_date.equals("29-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -1119,7 +1119,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn28.setVisibility(View.VISIBLE);
             linearlayoutofbtn29.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("30-11-2020")) {
+        if (current_date.equals("30-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -1151,7 +1151,7 @@ public class MCQ_dec2020 extends LazyFragment {
             linearlayoutofbtn29.setVisibility(View.VISIBLE);
             linearlayoutofbtn30.setVisibility(View.VISIBLE);
         }
-        if (current_date.equals("31-11-2020")) {
+        if (current_date.equals("31-12-2020")) {
             linearlayoutofbtn1.setVisibility(View.VISIBLE);
             linearlayoutofbtn2.setVisibility(View.VISIBLE);
             linearlayoutofbtn3.setVisibility(View.VISIBLE);
@@ -1186,14 +1186,13 @@ public class MCQ_dec2020 extends LazyFragment {
         }
 
         // After the exact-date checks, this compares the parsed dates. Any day strictly later than
-        // the reference date shows all 31 rows. SimpleDateFormat is lenient by default, so
-        // "31-11-2020" rolls over to 01-12-2020. For example, with a current date of 02-12-2020,
+        // the reference date shows all 31 rows. For example, with a current date of 01-01-2021,
         // compareTo returns a negative value and every row is shown.
         try {
             SimpleDateFormat sdfInto = new SimpleDateFormat("dd-MM-yyyy");
             // A parse failure here only prints the stack trace. The exact-date checks above have
             // already been applied, so those results stay in place.
-            Date date5 = sdfInto.parse("31-11-2020");
+            Date date5 = sdfInto.parse("31-12-2020");
             Date date6 = sdfInto.parse(current_date);
             if (date5.compareTo(date6)<0 ) {
                 linearlayoutofbtn1.setVisibility(View.VISIBLE);
