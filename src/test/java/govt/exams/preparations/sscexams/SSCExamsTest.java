@@ -12,6 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import govt.exams.preparations.AppTest;
 import govt.exams.preparations.HttpParse;
@@ -20,6 +21,8 @@ import govt.exams.preparations.mocktestwebviewactivity;
 import govt.exams.preparations.sscexams.englishcomprehension.English_MCQ_Menu;
 import govt.exams.preparations.sscexams.englishcomprehension.English_MCQ_or_MockTest;
 import govt.exams.preparations.sscexams.englishcomprehension.English_Mocktest_Menu;
+import govt.exams.preparations.sscexams.generalawareness.GeneralAwareness_MCQ_Menu;
+import govt.exams.preparations.sscexams.generalawareness.Inside_Chemistry;
 import govt.exams.preparations.sscexams.generalhindi.GeneralHindi_MCQ_Menu;
 import govt.exams.preparations.sscexams.generalhindi.GeneralHindi_Mocktest_Menu;
 import govt.exams.preparations.sscexams.generalhindi.generalhindi_mcquniversalactivity;
@@ -83,5 +86,15 @@ public class SSCExamsTest extends AppTest {
         next(chooser, English_MCQ_Menu.class);
         chooser.findViewById(R.id.mocktestbtn).performClick();
         next(chooser, English_Mocktest_Menu.class);
+    }
+
+    @Test
+    public void generalAwarenessSecondTabOpensASubjectMenu() {
+        GeneralAwareness_MCQ_Menu menu = Robolectric.buildActivity(GeneralAwareness_MCQ_Menu.class).setup().get();
+        menu.findViewById(R.id.id_tab02).performClick();
+        idle();
+        assertEquals(1, ((ViewPager) menu.findViewById(R.id.id_viewpager)).getCurrentItem());
+        menu.findViewById(R.id.chemistry).performClick();
+        next(menu, Inside_Chemistry.class);
     }
 }
