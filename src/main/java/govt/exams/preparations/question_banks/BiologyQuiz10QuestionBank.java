@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Ten questions, each with exactly four choices and one answer. All three arrays are read with the
  * same index, so they must stay the same length and in the same order.
  */
-public class BiologyQuiz10QuestionBank {
+public class BiologyQuiz10QuestionBank extends BiologyQuiz4QuestionBank {
 
     private String mQuestionS[] = {
 

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Bank for quiz 1. Questions, choices and answers are parallel arrays sharing one zero-based
  * index, so inserting or removing a question means changing the same position in all three.
  */
-public class BiologyQuiz1QuestionBank {
+public class BiologyQuiz1QuestionBank extends BiologyQuiz4QuestionBank {
 
     private String mQuestionS[] = {
 

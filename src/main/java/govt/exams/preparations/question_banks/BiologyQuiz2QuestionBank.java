@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Ten fixed questions held in three parallel arrays; entry i of each array belongs to the same
  * question, so adding or reordering one means editing all three in step.
  */
-public class BiologyQuiz2QuestionBank {
+public class BiologyQuiz2QuestionBank extends BiologyQuiz4QuestionBank {
     private String[] mQuestionS = {
             "1. खाद्य पदार्थों का पोधें में स्थानांतरण का मुख्य रूप रूप कौन-सा है ?",
             "2. एक स्वस्थ मनुष्य का रक्त चाप होता है ?",

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as the other banks: parallel arrays indexed by question number minus one, so entry i
  * of each belongs together.
  */
-public class BiologyQuiz3QuestionBank {
+public class BiologyQuiz3QuestionBank extends BiologyQuiz4QuestionBank {
     private String[] mQuestionS = {
             "1. छाया में पनपने वाले पोधें को क्या कहते हैं ?",
             "2. मनुष्य में मुख्य श्वसन अंग क्या है ?",

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as the other banks: questions, four-choice rows and answer strings are matched by
  * index.
  */
-public class BiologyQuiz5QuestionBank {
+public class BiologyQuiz5QuestionBank extends BiologyQuiz4QuestionBank {
 
     private String mQuestionS[] = {
             "1. वनस्पति संवर्द्धन से संबन्धित विज्ञान की शाखा को कहते हैं ?",

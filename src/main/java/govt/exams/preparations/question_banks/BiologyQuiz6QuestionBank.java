@@ -5,7 +5,7 @@ package govt.exams.preparations.question_banks;
  * question. Adding, removing or reordering a question means changing all three at the same
  * position.
  */
-public class BiologyQuiz6QuestionBank {
+public class BiologyQuiz6QuestionBank extends BiologyQuiz4QuestionBank {
 
     private String mQuestionS[] = {
             "1. द्धिनाम पद्धति के प्रतिपालक हैं ?",

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Row i of the questions, choices and answers arrays describes the same question. Keep all three
  * the same length and in the same order.
  */
-public class BiologyQuiz7QuestionBank {
+public class BiologyQuiz7QuestionBank extends BiologyQuiz4QuestionBank {
 
     private String mQuestionS[] = {
             "1. निम्नलिखित में से किसके द्वारा दूध खट्टा होता है ?",

@@ -1,6 +1,6 @@
 package govt.exams.preparations.question_banks;
 
-public class BiologyQuiz8QuestionBank {
+public class BiologyQuiz8QuestionBank extends BiologyQuiz4QuestionBank {
 
     /**
      * The three arrays run in parallel and are read with a 0-based index, so question "1." sits at

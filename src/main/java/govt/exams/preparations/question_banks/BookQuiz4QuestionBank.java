@@ -1,6 +1,6 @@
 package govt.exams.preparations.question_banks;
 
-public class BookQuiz4QuestionBank {
+public class BookQuiz4QuestionBank extends BookQuiz1QuestionBank {
     /**
      * Questions, choices and answers are parallel arrays: entry i of each belongs together, so all
      * three must keep the same length and order.

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds ten questions numbered 91 to 100. Index 0 is question 91, so callers count from 0 and do
  * not use the printed number.
  */
-public class ChemistryQuiz10QuestionBank {
+public class ChemistryQuiz10QuestionBank extends ChemistryQuiz1QuestionBank {
     /**
      * The trailing comma is legal in a Java array initializer and adds no element. The length
      * stays 10.

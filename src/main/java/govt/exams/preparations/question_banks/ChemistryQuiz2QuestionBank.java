@@ -1,6 +1,6 @@
 package govt.exams.preparations.question_banks;
 
-public class ChemistryQuiz2QuestionBank {
+public class ChemistryQuiz2QuestionBank extends ChemistryQuiz1QuestionBank {
     /**
      * The displayed numbers (11–20) live inside the text; the array index still runs 0–9.
      */

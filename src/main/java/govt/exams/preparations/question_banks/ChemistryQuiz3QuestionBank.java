@@ -1,6 +1,6 @@
 package govt.exams.preparations.question_banks;
 
-public class ChemistryQuiz3QuestionBank {
+public class ChemistryQuiz3QuestionBank extends ChemistryQuiz1QuestionBank {
     /**
      * Questions here are numbered 21–30 in their text while indices run 0–9, continuing from the
      * previous bank's numbering.

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds ten questions, numbered 31 to 40 in their text, as three arrays kept in step by index. A
  * question, its choices row and its correct answer must all sit at the same position.
  */
-public class ChemistryQuiz4QuestionBank {
+public class ChemistryQuiz4QuestionBank extends ChemistryQuiz1QuestionBank {
     private String[] mQuestionS = {
             "31.  चाँदी का निष्कर्षण मुख्यतः किस अयस्क से किया जाता है ?",
             "32.  निम्न में से कौन-सी धातु बिजली की सबसे अधिक सुचालक है ?",

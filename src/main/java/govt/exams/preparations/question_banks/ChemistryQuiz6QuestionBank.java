@@ -5,7 +5,7 @@ package govt.exams.preparations.question_banks;
  * parallel: entry i of each belongs to question i, so add, remove or reorder entries in all three
  * together.
  */
-public class ChemistryQuiz6QuestionBank {
+public class ChemistryQuiz6QuestionBank extends ChemistryQuiz1QuestionBank {
     private String[] mQuestionS = {
             "51.  बायो गैस का मुख्य घटक है ?",
             "52.  गोबर गैस में मुख्य रूप से पाया जाता है ?",

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Fixed bank of ten questions, numbered 71 to 80 in their text. All three arrays are read in
  * parallel by the same index, so they must keep the same length and order.
  */
-public class ChemistryQuiz8QuestionBank {
+public class ChemistryQuiz8QuestionBank extends ChemistryQuiz1QuestionBank {
     /**
      * Each entry carries its own display number, so reordering entries leaves the printed numbers
      * out of sequence.

@@ -5,7 +5,7 @@ package govt.exams.preparations.question_banks;
  * three must keep the same length and order, or questions get paired with the wrong choices and
  * answers.
  */
-public class ComputerQuiz1QuestionBank {
+public class ComputerQuiz1QuestionBank extends ComputerQuiz5QuestionBank {
 
    private String mQuestionS [] = {
            "1. इनमेसे कौन-सा एंटीवायरस सॉफ्टवेर है ?",

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as ComputerQuiz1QuestionBank, where questions, choice rows and answers line up by
  * index. Adding or removing a question means editing all three arrays together.
  */
-public class ComputerQuiz2QuestionBank {
+public class ComputerQuiz2QuestionBank extends ComputerQuiz5QuestionBank {
 
    private String mQuestionS [] = {
            "1. कौन-सा निम्न ऑपरेटिंग सिस्टम लागु नहीं करता है ?",

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Fixed set of ten Hindi computer quiz questions. The three arrays are parallel: index i of each
  * holds one question's text, its four choices and its answer.
  */
-public class ComputerQuiz3QuestionBank {
+public class ComputerQuiz3QuestionBank extends ComputerQuiz5QuestionBank {
 
 
     /**

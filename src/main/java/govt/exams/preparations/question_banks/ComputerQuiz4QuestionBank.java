@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as ComputerQuiz3QuestionBank: three parallel arrays indexed by a zero-based question
  * number.
  */
-public class ComputerQuiz4QuestionBank {
+public class ComputerQuiz4QuestionBank extends ComputerQuiz5QuestionBank {
 
 
     private String mQuestionS[] = {

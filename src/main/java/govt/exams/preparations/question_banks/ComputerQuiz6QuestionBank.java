@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Uses the same layout as the other question banks: three parallel arrays indexed by question
  * position. Code that picks a bank can call the same getters on any of them.
  */
-public class ComputerQuiz6QuestionBank {
+public class ComputerQuiz6QuestionBank extends ComputerQuiz5QuestionBank {
 
     private String mQuestionS[] = {
             "1.  कंप्यूटर भाषा JAVA के आविष्कारक कौन हैं ?",

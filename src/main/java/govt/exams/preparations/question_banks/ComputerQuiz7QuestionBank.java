@@ -1,6 +1,6 @@
 package govt.exams.preparations.question_banks;
 
-public class ComputerQuiz7QuestionBank {
+public class ComputerQuiz7QuestionBank extends ComputerQuiz5QuestionBank {
 
 	/**
 	 * Holds ten questions. The text numbers them from 1, but index 0 holds question "1.". This

@@ -3,7 +3,7 @@ package govt.exams.preparations.question_banks;
 /**
  * The same three parallel arrays as the other banks, kept in step by position.
  */
-public class ConstitutionQuiz10QuestionBank {
+public class ConstitutionQuiz10QuestionBank extends ConstitutionQuiz1QuestionBank {
     /**
      * The text numbering starts at 91 while the array index starts at 0, so question "91." is at
      * index 0.

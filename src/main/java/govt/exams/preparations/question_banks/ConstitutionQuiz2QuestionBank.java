@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as the first bank: three parallel arrays that must stay aligned by index, with ten
  * entries each.
  */
-public class ConstitutionQuiz2QuestionBank {
+public class ConstitutionQuiz2QuestionBank extends ConstitutionQuiz1QuestionBank {
     //questions
     private String mQuestionS[] = {
             "11.  भारत के संविधान के अन्तर्गत कितने प्रकार की आपातकालीन व्यवस्थाओं पर विचार किया जा सकता है ?",

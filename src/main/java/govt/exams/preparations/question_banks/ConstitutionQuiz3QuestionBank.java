@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds quiz questions 21 to 30. Three arrays are read with the same index, so entry i of each
  * must describe the same question.
  */
-public class ConstitutionQuiz3QuestionBank {
+public class ConstitutionQuiz3QuestionBank extends ConstitutionQuiz1QuestionBank {
     /**
      * The number printed in each text is only a label. Index 0 holds question "21.", so the index
      * equals the label minus 21.

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds quiz questions 31 to 40. Questions, choices and answers are separate arrays that share one
  * index, so any edit must touch all three at the same position.
  */
-public class ConstitutionQuiz4QuestionBank {
+public class ConstitutionQuiz4QuestionBank extends ConstitutionQuiz1QuestionBank {
 
     /**
      * Index 0 holds the question labelled "31.", so the index equals the label minus 31.

@@ -5,7 +5,7 @@ package govt.exams.preparations.question_banks;
  * i of mCorrectAnswers belong to the same question, so any edit must keep all three aligned and
  * equal in length.
  */
-public class ConstitutionQuiz5QuestionBank {
+public class ConstitutionQuiz5QuestionBank extends ConstitutionQuiz1QuestionBank {
 
     private String mQuestionS[] = {
             "41.  केरल का उच्च न्यायालय कहाँ स्थित है ?",

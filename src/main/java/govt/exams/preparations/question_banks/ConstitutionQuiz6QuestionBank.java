@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds quiz questions 51 to 60 in three parallel arrays that share one index. Entry 0 is question
  * "51.", so the printed number is the index plus 51.
  */
-public class ConstitutionQuiz6QuestionBank {
+public class ConstitutionQuiz6QuestionBank extends ConstitutionQuiz1QuestionBank {
     /**
      * Questions carry their own printed numbers. Reordering entries changes which number appears
      * at each index.

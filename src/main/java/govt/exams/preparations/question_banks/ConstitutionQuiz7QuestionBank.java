@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds quiz questions 61 to 70. The layout matches the other banks: three arrays must stay
  * aligned by index and have equal length.
  */
-public class ConstitutionQuiz7QuestionBank {
+public class ConstitutionQuiz7QuestionBank extends ConstitutionQuiz1QuestionBank {
     private String mQuestionS[] = {
             "61.  म प्र  के प्रथम मुख्यमंत्री थे ?",
             "62.  बिहार के प्रथम मुख्यमंत्री थे ?",

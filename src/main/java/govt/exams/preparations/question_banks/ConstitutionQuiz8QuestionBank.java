@@ -5,7 +5,7 @@ package govt.exams.preparations.question_banks;
  * choices at row i and its answer at position i. Adding or removing an entry means changing all
  * three arrays in the same place.
  */
-public class ConstitutionQuiz8QuestionBank {
+public class ConstitutionQuiz8QuestionBank extends ConstitutionQuiz1QuestionBank {
 
     private String mQuestionS[] = {
             "71.  निम्नलिखित में से किस प्रदेश में विधान परिषद नहीं है ?",

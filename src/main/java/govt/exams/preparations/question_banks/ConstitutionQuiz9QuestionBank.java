@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds one quiz of ten questions as three arrays kept in step by index: question i, its four
  * choices and its answer all sit at position i.
  */
-public class ConstitutionQuiz9QuestionBank {
+public class ConstitutionQuiz9QuestionBank extends ConstitutionQuiz1QuestionBank {
     /**
      * Each question string carries its own display number, 81 to 90, so the array index 0 to 9 is
      * not the shown number.

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as the other banks: questions, four choices and answer text line up by index, and
  * the display numbers run 91 to 100.
  */
-public class DiverseQuiz10QuestionBank {
+public class DiverseQuiz10QuestionBank extends DiverseQuiz1QuestionBank {
     private String[] mQuestionS = {
             "91. सुप्रसिद्ध चित्र 'बनी-ठनी' किस शैली पर आधारित है ?",
             "92. 'औरत' नामक चित्र का चित्रांकन किसने किया है ?",

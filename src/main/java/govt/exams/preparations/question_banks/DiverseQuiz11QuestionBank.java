@@ -5,7 +5,7 @@ package govt.exams.preparations.question_banks;
  *
  */
 
-public class DiverseQuiz11QuestionBank {
+public class DiverseQuiz11QuestionBank extends DiverseQuiz1QuestionBank {
     /**
      * Holds ten questions; index i here must line up with row i of mChoices and entry i of
      * mCorrectAnswers, so reordering one array means reordering all three.

@@ -5,7 +5,7 @@ package govt.exams.preparations.question_banks;
  *
  */
 
-public class DiverseQuiz12QuestionBank {
+public class DiverseQuiz12QuestionBank extends DiverseQuiz1QuestionBank {
     /**
      * Ten questions numbered 111 to 120; position i must stay aligned with mChoices row i and
      * mCorrectAnswers entry i.

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as the bank before it: index i lines up across all three arrays, covering questions
  * 131 to 140.
  */
-public class DiverseQuiz14QuestionBank {
+public class DiverseQuiz14QuestionBank extends DiverseQuiz1QuestionBank {
     private String[] mQuestionS = new String[]{
             "131. 'ओणम' किस राज्य का प्रमुख त्योहार है ?",
             "132. 'पोंगल' किस राज्य का प्रमुख त्योहार है ?",

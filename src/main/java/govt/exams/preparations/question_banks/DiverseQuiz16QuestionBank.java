@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as the earlier bank: ten questions numbered from 151, four choices each, and one
  * answer per question, all sharing one index.
  */
-public class DiverseQuiz16QuestionBank {
+public class DiverseQuiz16QuestionBank extends DiverseQuiz1QuestionBank {
 
     /**
      * The number written in each string is for display only; lookups use the array position, so

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds ten questions whose questions, choices and answers are kept in step by index, so index 0
  * to 9 refers to the same item in all three arrays.
  */
-public class DiverseQuiz17QuestionBank {
+public class DiverseQuiz17QuestionBank extends DiverseQuiz1QuestionBank {
 
     //Array of questions
     private String mQuestionS [] = {

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds questions 171 to 180, and the number printed in each question text is separate from the
  * zero-based index used by the getters.
  */
-public class DiverseQuiz18QuestionBank {
+public class DiverseQuiz18QuestionBank extends DiverseQuiz1QuestionBank {
 
     //Array of questions
     private String mQuestionS [] = {

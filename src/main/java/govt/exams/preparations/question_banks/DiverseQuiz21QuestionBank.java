@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same parallel-array layout as the previous bank: question i, its four choices and its correct
  * answer share index i.
  */
-public class DiverseQuiz21QuestionBank {
+public class DiverseQuiz21QuestionBank extends DiverseQuiz1QuestionBank {
     private String[] mQuestionS = {
             "201. 'कुतुबमीनार' स्थित है ?",
             "202. 'हम्पी के खण्डहर' किस राज्य में हैं ?",

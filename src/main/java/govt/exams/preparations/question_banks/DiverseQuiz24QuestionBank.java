@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Quiz bank for questions 231 to 240, held in three parallel arrays that share one index: row i of
  * each array belongs to the same question.
  */
-public class DiverseQuiz24QuestionBank {
+public class DiverseQuiz24QuestionBank extends DiverseQuiz1QuestionBank {
     private String mQuestionS[] = {
             "231. पिरामिड स्थित है ?",
             "232. एफिल टावर स्थित है ?",

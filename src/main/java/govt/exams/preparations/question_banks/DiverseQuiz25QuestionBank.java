@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Quiz bank for questions 241 to 250, with the same layout as the other banks: parallel question,
  * choice and answer arrays indexed together.
  */
-public class DiverseQuiz25QuestionBank {
+public class DiverseQuiz25QuestionBank extends DiverseQuiz1QuestionBank {
     private String[] mQuestionS = {
             "241. भारत का सबसे पुराण स्मारक है ?",
             "242. निम्नलिखित नगरों में से किस एक के निकट पालीताणा मंदिर स्थित है ?",

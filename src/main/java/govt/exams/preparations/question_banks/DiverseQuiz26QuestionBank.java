@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Quiz bank for questions 251 to 260, held as three parallel arrays that share one index: the
  * question, its four choices and its correct answer all sit at the same position i.
  */
-public class DiverseQuiz26QuestionBank {
+public class DiverseQuiz26QuestionBank extends DiverseQuiz1QuestionBank {
 
     private String mQuestionS[] = {
 

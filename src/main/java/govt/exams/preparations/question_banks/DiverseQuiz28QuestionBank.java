@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Question bank of ten items. The three arrays are parallel: entry i of each belongs to the same
  * question, so adding, removing or reordering an item must touch all three together.
  */
-public class DiverseQuiz28QuestionBank {
+public class DiverseQuiz28QuestionBank extends DiverseQuiz1QuestionBank {
 
     private String mQuestionS[] = {
             "271. मौनाक्षी मंदिर कहाँ अवस्थित है ?",

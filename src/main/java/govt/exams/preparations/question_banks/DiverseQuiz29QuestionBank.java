@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as the previous bank: parallel question, choice and answer arrays of ten items each,
  * covering questions 281 to 290.
  */
-public class DiverseQuiz29QuestionBank {
+public class DiverseQuiz29QuestionBank extends DiverseQuiz1QuestionBank {
 
     private String mQuestionS[] = {
             "281. अंकोरवाट कहाँ अवस्थित है ?",

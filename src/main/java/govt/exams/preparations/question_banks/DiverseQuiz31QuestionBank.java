@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Question bank of ten Hindi multiple-choice questions; the three arrays are parallel, so index i
  * of each belongs to the same question.
  */
-public class DiverseQuiz31QuestionBank {
+public class DiverseQuiz31QuestionBank extends DiverseQuiz1QuestionBank {
 
 	private String mQuestionS[] = {
 			"301. कुतुबमीनार का निर्माण किस शासक ने पूरा कराया था ?",

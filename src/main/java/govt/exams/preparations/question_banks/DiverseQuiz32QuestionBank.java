@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Questions 311-320, laid out like the other banks: parallel arrays indexed by the same zero-based
  * number.
  */
-public class DiverseQuiz32QuestionBank {
+public class DiverseQuiz32QuestionBank extends DiverseQuiz1QuestionBank {
 
 	private String mQuestionS[] = {
 			"311. निम्नलिखित में से कौन-सी एक औषध निर्माता कम्पनी नहीं है ?",

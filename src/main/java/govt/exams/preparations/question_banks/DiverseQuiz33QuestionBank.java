@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds ten multiple-choice questions as three parallel arrays; entry i of each array belongs to
  * the same question, so all three must stay the same length and in the same order.
  */
-public class DiverseQuiz33QuestionBank {
+public class DiverseQuiz33QuestionBank extends DiverseQuiz1QuestionBank {
 
     private String mQuestionS [] = {
 

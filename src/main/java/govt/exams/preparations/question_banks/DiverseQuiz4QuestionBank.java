@@ -5,7 +5,7 @@ package govt.exams.preparations.question_banks;
  * the same question, so adding, removing or reordering one entry means doing the same in all
  * three.
  */
-public class DiverseQuiz4QuestionBank {
+public class DiverseQuiz4QuestionBank extends DiverseQuiz1QuestionBank {
     private String mQuestionS[] = {
             "31. रंगोली भारत के किस क्षेत्र की प्रमुख लोक कला शैली है ?",
             "32. 'अल्पना' भारत के किस क्षेत्र की प्रमुख लोक कला शैली है ?",

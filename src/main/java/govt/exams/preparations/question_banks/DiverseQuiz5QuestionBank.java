@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as the previous bank: questions, choices and answers are parallel arrays with ten
  * entries each, matched by index.
  */
-public class DiverseQuiz5QuestionBank {
+public class DiverseQuiz5QuestionBank extends DiverseQuiz1QuestionBank {
     private String mQuestionS[] = {
             "41. निम्न में से कौन संत महाराष्ट्र से थे ?",
             "42. दक्षिण भारत के अलवार थे ?",

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * One index selects the same question in all three arrays, so rows must be added, removed or
  * reordered together.
  */
-public class DiverseQuiz6QuestionBank {
+public class DiverseQuiz6QuestionBank extends DiverseQuiz1QuestionBank {
 
     private String mQuestionS[] = {
             "51. निम्नलिखित में से कौन-सा एक देवनृत्य है ?",

@@ -1,6 +1,6 @@
 package govt.exams.preparations.question_banks;
 
-public class DiverseQuiz7QuestionBank {
+public class DiverseQuiz7QuestionBank extends DiverseQuiz1QuestionBank {
 
     /**
      * Shares one index with mChoices and mCorrectAnswers; changing the order of one array means

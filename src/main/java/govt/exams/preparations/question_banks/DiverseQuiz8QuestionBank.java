@@ -1,6 +1,6 @@
 package govt.exams.preparations.question_banks;
 
-public class DiverseQuiz8QuestionBank {
+public class DiverseQuiz8QuestionBank extends DiverseQuiz1QuestionBank {
 
     /**
      * Row i of mQuestionS, mChoices and mCorrectAnswers describe the same question, so all three

@@ -1,6 +1,6 @@
 package govt.exams.preparations.question_banks;
 
-public class DiverseQuiz9QuestionBank {
+public class DiverseQuiz9QuestionBank extends DiverseQuiz1QuestionBank {
 
     /**
      * Must stay aligned row for row with mChoices and mCorrectAnswers. Here index 0 is question

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds questions 91 to 100 as three parallel arrays. Entry i of each array belongs to the same
  * question, so all three must keep the same order and length.
  */
-public class EconomyQuiz10QuestionBank {
+public class EconomyQuiz10QuestionBank extends EconomyQuiz4QuestionBank {
     private String mQuestionS[]={
             "91.  निम्न में किस राज्य की प्रति व्यक्ति आय सबसे अधिक है ?",
             "92.  भारत में राष्ट्रीय आय की गणना में किस विधि का प्रयोग किया जाता है ?",

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds questions 1 to 10 in the same parallel-array layout as the other banks. Index 0 here is
  * question 1.
  */
-public class EconomyQuiz1QuestionBank {
+public class EconomyQuiz1QuestionBank extends EconomyQuiz4QuestionBank {
     private String mQuestionS[]={
             "1.  भारत में सबसे संपत्ति वाला राज्य कौन हैं ?",
             "2.  भारत का कितना % आबादी कृषि उद्योग पर निर्भर हैं ?",

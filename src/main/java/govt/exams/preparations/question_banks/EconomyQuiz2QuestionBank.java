@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds ten quiz questions, their four choices each and the expected answer, all kept in step by
  * row position.
  */
-public class EconomyQuiz2QuestionBank{
+public class EconomyQuiz2QuestionBank extends EconomyQuiz4QuestionBank {
 
     /**
      * Row i here must match row i of mChoices and mCorrectAnswers; the numbers in the text start

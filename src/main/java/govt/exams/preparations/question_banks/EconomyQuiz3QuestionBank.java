@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as the second economy bank: parallel arrays indexed from 0, with the shown numbering
  * starting at 21.
  */
-public class EconomyQuiz3QuestionBank{
+public class EconomyQuiz3QuestionBank extends EconomyQuiz4QuestionBank {
 
     private String mQuestionS[] = {
             "21.  भारत में योजना आयोग का गठन कब किया गया था ?",

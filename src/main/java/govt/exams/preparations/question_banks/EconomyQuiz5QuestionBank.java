@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as the previous bank: three parallel arrays indexed 0 to 9, covering questions 41 to
  * 50. A change to one array must be mirrored in the other two.
  */
-public class EconomyQuiz5QuestionBank {
+public class EconomyQuiz5QuestionBank extends EconomyQuiz4QuestionBank {
 
     /**
      * The printed "41." to "50." numbering is display text only. Index 0 holds question 41.

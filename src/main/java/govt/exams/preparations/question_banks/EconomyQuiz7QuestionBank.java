@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Question bank for quiz 7, built like quiz 6: three parallel arrays indexed together, holding
  * questions 61 to 70.
  */
-public class EconomyQuiz7QuestionBank {
+public class EconomyQuiz7QuestionBank extends EconomyQuiz4QuestionBank {
     private String[] mQuestionS = {
             "61.  उपभोक्ता अधिकारों की घोषणा किस देश में हुई थी ?",
             "62.  बिहार में सेवा का अधिकार किस वर्ष लागु किया हुआ ?",

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Question bank for questions 81 to 90, using the same parallel-array layout and accessors as the
  * other quiz banks.
  */
-public class EconomyQuiz9QuestionBank {
+public class EconomyQuiz9QuestionBank extends EconomyQuiz4QuestionBank {
 
     private String[] mQuestionS = new String[]
             {

@@ -5,7 +5,7 @@ package govt.exams.preparations.question_banks;
  * question. Adding, removing or reordering one entry means changing all three arrays at the same
  * position.
  */
-public class GeographyQuiz10QuestionBank {
+public class GeographyQuiz10QuestionBank extends GeographyQuiz6QuestionBank {
 
     /**
      * Array index 0 holds the question numbered 91, so a printed number equals index plus 91. The

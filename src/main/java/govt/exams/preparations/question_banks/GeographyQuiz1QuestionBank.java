@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Stores questions 1 to 10 as parallel arrays, where position i in the questions, choices and
  * answers always refers to the same question. Any edit must keep all three arrays aligned.
  */
-public class GeographyQuiz1QuestionBank {
+public class GeographyQuiz1QuestionBank extends GeographyQuiz6QuestionBank {
 
     /**
      * Index 0 is question 1, so the printed number equals index plus one.

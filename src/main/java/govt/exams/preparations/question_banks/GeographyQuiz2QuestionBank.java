@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds ten questions with four choices and one answer each, stored in three arrays kept in step
  * by index.
  */
-public class GeographyQuiz2QuestionBank {
+public class GeographyQuiz2QuestionBank extends GeographyQuiz6QuestionBank {
 
 
     /**

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Uses the same layout as the other banks: three arrays kept in step by index, with ten questions
  * each.
  */
-public class GeographyQuiz3QuestionBank {
+public class GeographyQuiz3QuestionBank extends GeographyQuiz6QuestionBank {
 
 
 

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Question bank for questions 31 to 40. The three arrays are parallel: entry i of each belongs to
  * the same question, so they must keep the same length and order.
  */
-public class GeographyQuiz4QuestionBank {
+public class GeographyQuiz4QuestionBank extends GeographyQuiz6QuestionBank {
 
     /**
      * Each question text carries its own display number, so reordering entries leaves the numbers

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Question bank for questions 41 to 50, laid out the same way: questions, choices and answers are
  * parallel arrays indexed by the same position.
  */
-public class GeographyQuiz5QuestionBank {
+public class GeographyQuiz5QuestionBank extends GeographyQuiz6QuestionBank {
 
     private String mQuestionS[] = {
             "41.  जादूगु\u095cा निम्न में से किसके लिए प्रसिद्ध है ?",

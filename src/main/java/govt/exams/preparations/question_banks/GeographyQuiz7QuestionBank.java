@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Ten questions numbered 61 to 70, kept in three parallel arrays that must share one order and
  * length.
  */
-public class GeographyQuiz7QuestionBank {
+public class GeographyQuiz7QuestionBank extends GeographyQuiz6QuestionBank {
     private String[] mQuestionS = new String[]{
             "61.  खगचंदजेंदा राष्ट्रीय उद्यान स्थित है ?",
             "62.  चन्द्रप्रभा वन्यजीव अभयारण्य कहाँ स्थित है ?",

@@ -5,7 +5,7 @@ package govt.exams.preparations.question_banks;
  * arrays are parallel: index i of each belongs to the same question, so adding, removing or
  * reordering an entry means doing the same in every array.
  */
-public class GeographyQuiz8QuestionBank {
+public class GeographyQuiz8QuestionBank extends GeographyQuiz6QuestionBank {
     /**
      * The number printed in each question is part of the text only; the getters use the zero-based
      * array index, so index 0 shows question 71.

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Ten questions numbered 81 to 90, built like the previous bank: questions, choices and answers
  * are parallel arrays indexed from zero.
  */
-public class GeographyQuiz9QuestionBank {
+public class GeographyQuiz9QuestionBank extends GeographyQuiz6QuestionBank {
     private String mQuestionS[] = {
             "81.  निम्न में से कौन-सा एक स्थान सबसे कम वर्षा प्राप्त करता है ?",  //P(A)
             "82.  उत्तर-पूर्वी मानसून से सबसे अधिक वर्षा प्राप्त करने वाला राज्य है ?",     //P(C)

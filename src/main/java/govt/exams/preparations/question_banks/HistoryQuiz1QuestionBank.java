@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdView;
  * Holds quiz questions 1 to 10. Questions, choices and answers sit in three arrays that must stay
  * aligned by index.
  */
-public class HistoryQuiz1QuestionBank {
+public class HistoryQuiz1QuestionBank extends HistoryQuiz2QuestionBank {
     private AdView mAdView;
 
     /**

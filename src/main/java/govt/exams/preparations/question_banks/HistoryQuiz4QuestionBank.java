@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Ten-question history bank; the three arrays are parallel, so entry i of each belongs to the same
  * question and all must keep the same length and order.
  */
-public class HistoryQuiz4QuestionBank {
+public class HistoryQuiz4QuestionBank extends HistoryQuiz2QuestionBank {
 
     private String mQuestionS[] = {
             "31.  भारत में प्रथम मुस्लिम आक्रमणकारी था ?",

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as the other banks: questions, four-choice rows and answer texts are parallel arrays
  * indexed together.
  */
-public class HistoryQuiz5QuestionBank {
+public class HistoryQuiz5QuestionBank extends HistoryQuiz2QuestionBank {
 
     private String mQuestionS[] = {
             "41.  प्लासी का युद्ध कब लड\u093cा गया था ?",

@@ -1,6 +1,6 @@
 package govt.exams.preparations.question_banks;
 
-public class HistoryQuiz8QuestionBank {
+public class HistoryQuiz8QuestionBank extends HistoryQuiz2QuestionBank {
 
     /**
      * The numbers 71 to 80 are only text; lookups use indexes 0 to 9.

@@ -1,6 +1,6 @@
 package govt.exams.preparations.question_banks;
 
-public class HistoryQuiz9QuestionBank {
+public class HistoryQuiz9QuestionBank extends HistoryQuiz2QuestionBank {
 
     /**
      * Text numbering starts at 81, but this array is indexed from 0.

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds the tenth physics quiz as three parallel arrays. Entry i of the questions, choices and
  * correct answers all belong to the same question.
  */
-public class PhysicsQuiz10QuestionBank {
+public class PhysicsQuiz10QuestionBank extends PhysicsQuiz4QuestionBank {
     /**
      * The questions show the numbers 91 to 100 but are read by zero-based index, so index 0
      * returns question 91 and index 9 returns question 100.

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds the first physics quiz as three parallel arrays of 10 entries. Position i in each array
  * describes the same question.
  */
-public class PhysicsQuiz1QuestionBank {
+public class PhysicsQuiz1QuestionBank extends PhysicsQuiz4QuestionBank {
     /**
      * Here the shown numbers start at 1, so index 0 returns question "1." and index 9 returns
      * question "10.".

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds quiz questions with their numbers written into the text. The three arrays are parallel:
  * entry i of each belongs to the same question, so an edit to one must be matched in the others.
  */
-public class PhysicsQuiz2QuestionBank {
+public class PhysicsQuiz2QuestionBank extends PhysicsQuiz4QuestionBank {
 
     /**
      * Index 0 is question "11.", so index = printed number - 11.

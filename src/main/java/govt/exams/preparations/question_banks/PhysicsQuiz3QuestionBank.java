@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Same layout as the other banks: parallel arrays in which position i of the questions, choices
  * and answers describe one question. Here index 0 is question "21.".
  */
-public class PhysicsQuiz3QuestionBank {
+public class PhysicsQuiz3QuestionBank extends PhysicsQuiz4QuestionBank {
 
         private String mQuestionS[] = {"21.  2003 में छो\u095ce गये भारत के मौसम अनुसंधान उपग्रह (मैट सैट) को क्या नाम दिया गया है?",
                 "22.  उ\u095cान-अभिलेखी का तकनीकी नाम क्या है?",

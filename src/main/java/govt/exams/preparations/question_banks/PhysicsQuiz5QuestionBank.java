@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds questions 41 to 50 in the same three-array layout. Index i must line up across the
  * questions, choices and answers.
  */
-public class PhysicsQuiz5QuestionBank {
+public class PhysicsQuiz5QuestionBank extends PhysicsQuiz4QuestionBank {
 
     private String mQuestionS[] = {
             "41.  निम्नलिखित में से भारत का वह राज्य कौनसा है जो गंधक के उत्पादन में आगे है?",

@@ -5,7 +5,7 @@ package govt.exams.preparations.question_banks;
  * must describe the same item, so adding, removing or reordering one means changing all three at
  * the same index.
  */
-public class PhysicsQuiz6QuestionBank {
+public class PhysicsQuiz6QuestionBank extends PhysicsQuiz4QuestionBank {
     private String mQuestionS[] = {
             "51.  किसी चुम्बकीय क्षेत्र में जब कुण्डली को घुमाते है, तो कुण्डली में प्रेरित धारा पैदा होती है| इस सिद्धांत का उपयोग्ग किया जाता है?",
 

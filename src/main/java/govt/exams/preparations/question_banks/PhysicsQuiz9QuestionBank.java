@@ -5,7 +5,7 @@ package govt.exams.preparations.question_banks;
  * question, so adding, removing or reordering an entry means doing the same in all three. Each
  * choices row holds exactly four strings, and each answer repeats one of them word for word.
  */
-public class PhysicsQuiz9QuestionBank {
+public class PhysicsQuiz9QuestionBank extends PhysicsQuiz4QuestionBank {
     // main question
     private String[] mQuestionS = new String[]{
             "81.  सौर कोशिकाएं किसके सिद्धांत पर कार्य करती है?",

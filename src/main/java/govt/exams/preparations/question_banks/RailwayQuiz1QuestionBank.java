@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds one fixed set of ten multiple-choice questions. The question, choice and answer arrays are
  * parallel: entry i of each belongs to the same question.
  */
-public class RailwayQuiz1QuestionBank {
+public class RailwayQuiz1QuestionBank extends RailwayQuiz6QuestionBank {
     private String mQuestionS[] = {
             "1.  भारत में रेल का आरम्भ किस सन में हुआ?",
             "2.  भारतीय रेल का राष्ट्रीयकरण कब हुआ?",

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Second set of ten questions, numbered 11 to 20 in their text. Array indices still start at 0, so
  * index 0 is question "11.".
  */
-public class RailwayQuiz2QuestionBank {
+public class RailwayQuiz2QuestionBank extends RailwayQuiz6QuestionBank {
     private String mQuestionS[] = {
             "11.  स्वतन्त्र भारत का पहला रेल बजट किन्होंने प्रस्तुत किया था?",
             "12.  भारतीय रेल का स्लोगन क्या है?",

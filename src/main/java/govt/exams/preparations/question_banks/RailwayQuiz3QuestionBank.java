@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds quiz questions 21–30 as three parallel arrays. Entry i of each array belongs to the same
  * question, so any add, remove or reorder must be made in all three together.
  */
-public class RailwayQuiz3QuestionBank {
+public class RailwayQuiz3QuestionBank extends RailwayQuiz6QuestionBank {
 
     private String mQuestionS[] = {
         "21.  विश्व में प्रथम रेल कब चली ?",

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds quiz questions 31–40 in the same layout as the other banks. mQuestionS, mChoices and
  * mCorrectAnswers are parallel by index, and all three must change together to stay aligned.
  */
-public class RailwayQuiz4QuestionBank {
+public class RailwayQuiz4QuestionBank extends RailwayQuiz6QuestionBank {
 
     private String mQuestionS[] = {
         "31.  देश में माल परिवहन के लिए निम्नांकित में से कौन सबसे बड़े माध्यम के रूप में प्रयुक्त होता है ?",

@@ -5,7 +5,7 @@ package govt.exams.preparations.question_banks;
  * choices, and the correct answer. Questions are numbered inside their own text, so index 0 shows
  * as "1.".
  */
-public class RailwayQuiz5QuestionBank {
+public class RailwayQuiz5QuestionBank extends RailwayQuiz6QuestionBank {
 
     /**
      * The question count comes from this array alone, so it must keep the same length as the

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * This class has the same layout as the quiz 7 bank. Row i of the questions, choices and answers
  * arrays all describe question i, and they must stay aligned when questions are edited.
  */
-public class RailwayQuiz8QuestionBank {
+public class RailwayQuiz8QuestionBank extends RailwayQuiz6QuestionBank {
 
     private String mQuestionS [] = {"1. रेलवे स्टाफ कॉलेज कहा स्थित है",
     		"2. अनुसंधान, डिजाइन और मानक संगठन कहाँ स्थित है?",

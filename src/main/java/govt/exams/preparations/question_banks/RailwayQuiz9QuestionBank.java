@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds one quiz of ten questions in three parallel arrays. Position i in each array belongs to
  * question i, so adding, removing or reordering an entry means changing all three arrays together.
  */
-public class RailwayQuiz9QuestionBank {
+public class RailwayQuiz9QuestionBank extends RailwayQuiz6QuestionBank {
 
     // Array of all questions
 

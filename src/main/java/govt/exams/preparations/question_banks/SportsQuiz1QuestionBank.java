@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds one quiz of ten questions in parallel arrays. Index i in mQuestionS, mChoices and
  * mCorrectAnswers describes the same question, so edits must keep all three in step.
  */
-public class SportsQuiz1QuestionBank {
+public class SportsQuiz1QuestionBank extends SportsQuiz7QuestionBank {
 
 
     // Array of all questions

@@ -1,6 +1,6 @@
 package govt.exams.preparations.question_banks;
 
-public class SportsQuiz2QuestionBank {
+public class SportsQuiz2QuestionBank extends SportsQuiz7QuestionBank {
 
     /**
      * The three arrays are parallel: index i of questions, choices and answers must describe the

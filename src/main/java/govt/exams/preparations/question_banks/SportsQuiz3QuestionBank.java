@@ -1,6 +1,6 @@
 package govt.exams.preparations.question_banks;
 
-public class SportsQuiz3QuestionBank {
+public class SportsQuiz3QuestionBank extends SportsQuiz7QuestionBank {
 
     private String mQuestionS[] = {
 

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Holds ten questions, their four choices each and the correct answer, kept in three parallel
  * arrays that share one index.
  */
-public class SportsQuiz4QuestionBank {
+public class SportsQuiz4QuestionBank extends SportsQuiz7QuestionBank {
 
     /**
      * Each entry keeps its printed number (31 to 40), so index 0 shows as question 31; the number

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Ten questions numbered 41 to 50, stored the same way as the other banks: questions, four choices
  * per question and answers, all matched by position.
  */
-public class SportsQuiz5QuestionBank {
+public class SportsQuiz5QuestionBank extends SportsQuiz7QuestionBank {
 
     /**
      * Display numbers run 41 to 50 while array indexes run 0 to 9, so index 3 is question 44.

@@ -4,7 +4,7 @@ package govt.exams.preparations.question_banks;
  * Ten questions numbered 51 to 60 held in three arrays that must stay aligned by index and equal
  * in length.
  */
-public class SportsQuiz6QuestionBank {
+public class SportsQuiz6QuestionBank extends SportsQuiz7QuestionBank {
 
     /**
      * The leading number in each string is fixed text, so reordering entries leaves the shown

@@ -40,7 +40,7 @@ public class Biology_Quiz4_Activity extends AppCompatActivity {
      * bg1 and bg8 to bg10 are never applied from here.
      */
     int[] imageId = {R.drawable.bg1,R.drawable.bg2,R.drawable.bg3,R.drawable.bg4,R.drawable.bg5,R.drawable.bg6,R.drawable.bg7,R.drawable.bg8,R.drawable.bg9,R.drawable.bg10};
-    private BiologyQuiz4QuestionBank mQuestionBank = new BiologyQuiz4QuestionBank();
+    BiologyQuiz4QuestionBank mQuestionBank = new BiologyQuiz4QuestionBank();
     private TextView mScoreview;
     private TextView mQuestionView;
     private Button mButtonChoice1;

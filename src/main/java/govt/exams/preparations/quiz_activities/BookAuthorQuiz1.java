@@ -51,7 +51,7 @@ public class BookAuthorQuiz1 extends AppCompatActivity {
      * The question bank is indexed from 0 by mQuestionNumber. The quiz flow assumes it holds at
      * least 10 questions.
      */
-    private BookQuiz1QuestionBank mQuestionBank = new BookQuiz1QuestionBank();
+    BookQuiz1QuestionBank mQuestionBank = new BookQuiz1QuestionBank();
 
     /**
      * This is the running count of correct picks. It rises by one per correct choice and is never

@@ -57,7 +57,7 @@ public class Chemistry_Quiz1_Activity extends AppCompatActivity {
      */
     int [] imageId={R.drawable.bg1, R.drawable.bg2, R.drawable.bg3, R.drawable.bg4, R.drawable.bg5, R.drawable.bg6, R.drawable.bg7, R.drawable.bg8, R.drawable.bg9, R.drawable.bg10};
 
-    private ChemistryQuiz1QuestionBank mQuestionBank = new ChemistryQuiz1QuestionBank();
+    ChemistryQuiz1QuestionBank mQuestionBank = new ChemistryQuiz1QuestionBank();
 
     private String mAnswer;
     private int mScore = 0;

@@ -56,7 +56,7 @@ public class ComputerQuiz5Activity extends AppCompatActivity {
             R.drawable.bg10};
     ScrollView bck;
 
-    private ComputerQuiz5QuestionBank mQuestionBank = new ComputerQuiz5QuestionBank();
+    ComputerQuiz5QuestionBank mQuestionBank = new ComputerQuiz5QuestionBank();
     private int mScore = 0;
     /**
      * Counts the questions already shown, not the index of the current one: updateQuestion reads

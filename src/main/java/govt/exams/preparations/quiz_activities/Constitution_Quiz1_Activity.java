@@ -39,7 +39,7 @@ public class Constitution_Quiz1_Activity extends AppCompatActivity {
      * so bg1, bg8, bg9 and bg10 are never chosen.
      */
     int[] imageId = new int[]{R.drawable.bg1, R.drawable.bg2, R.drawable.bg3, R.drawable.bg4, R.drawable.bg5, R.drawable.bg6, R.drawable.bg7, R.drawable.bg8, R.drawable.bg9, R.drawable.bg10};
-    private ConstitutionQuiz1QuestionBank mQuestionBank = new ConstitutionQuiz1QuestionBank();
+    ConstitutionQuiz1QuestionBank mQuestionBank = new ConstitutionQuiz1QuestionBank();
     InterstitialAd mInterstitialAd;
     private TextView mScoreview;
     private TextView mQuestionView;

@@ -32,7 +32,7 @@ import java.util.Random;
  * and passes the final score to MainActivity2.
  */
 public class DiverseQuiz_Quiz1_Activity extends AppCompatActivity {
-    private DiverseQuiz1QuestionBank mQuestionBank = new DiverseQuiz1QuestionBank();
+    DiverseQuiz1QuestionBank mQuestionBank = new DiverseQuiz1QuestionBank();
     private TextView mQuestionView;
     private Button mButtonChoice1;
     private Button mButtonChoice2;

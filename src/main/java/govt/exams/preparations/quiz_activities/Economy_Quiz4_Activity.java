@@ -55,7 +55,7 @@ public class Economy_Quiz4_Activity extends AppCompatActivity {
     };
 
     private AdView mAdView;
-    private EconomyQuiz4QuestionBank mQuestionBank = new EconomyQuiz4QuestionBank();
+    EconomyQuiz4QuestionBank mQuestionBank = new EconomyQuiz4QuestionBank();
     private TextView mScoreview;
 
     private TextView mQuestionView;

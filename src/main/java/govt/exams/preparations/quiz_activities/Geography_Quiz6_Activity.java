@@ -37,7 +37,7 @@ public class Geography_Quiz6_Activity extends AppCompatActivity {
     ImageButton btn_ch;
     ScrollView bck;
 
-    private GeographyQuiz6QuestionBank mQuestionBank = new GeographyQuiz6QuestionBank();
+    GeographyQuiz6QuestionBank mQuestionBank = new GeographyQuiz6QuestionBank();
     InterstitialAd mInterstitialAd;
 
     private TextView mScoreview;

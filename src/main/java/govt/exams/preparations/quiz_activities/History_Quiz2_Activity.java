@@ -43,7 +43,7 @@ public class History_Quiz2_Activity extends AppCompatActivity {
     /**
      * The question bank is indexed by question number; updateQuestion reads indexes 0 through 9.
      */
-    private HistoryQuiz2QuestionBank mQuestionBank= new HistoryQuiz2QuestionBank();
+    HistoryQuiz2QuestionBank mQuestionBank= new HistoryQuiz2QuestionBank();
     /**
      * The running score starts at 0 and only grows. Each correct tap adds exactly one point.
      */

@@ -38,7 +38,7 @@ ImageButton btn_ch;
      * This quiz's only question source. Every index passed to it is 0 to 9, because the Next
      * handler leaves the quiz once ten questions have been shown.
      */
-    private PhysicsQuiz4QuestionBank mQuestionBank = new PhysicsQuiz4QuestionBank();
+    PhysicsQuiz4QuestionBank mQuestionBank = new PhysicsQuiz4QuestionBank();
 
     private int mScore = 0;
     private int mQuestionNumber = 0;

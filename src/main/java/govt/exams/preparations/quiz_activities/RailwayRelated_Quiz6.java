@@ -55,7 +55,7 @@ public class RailwayRelated_Quiz6 extends AppCompatActivity {
 
     private String mAnswer;
 
-    private RailwayQuiz6QuestionBank mQuestionBank = new RailwayQuiz6QuestionBank();
+    RailwayQuiz6QuestionBank mQuestionBank = new RailwayQuiz6QuestionBank();
 
     /**
      * Counts correct answers. It only grows, by one per correct tap, and is sent on as a string

@@ -57,7 +57,7 @@ public class Sports_Quiz7_Activity extends AppCompatActivity {
     ScrollView bck;
 
 
-    private SportsQuiz7QuestionBank mQuestionBank = new SportsQuiz7QuestionBank();
+    SportsQuiz7QuestionBank mQuestionBank = new SportsQuiz7QuestionBank();
 
     private String mAnswer;
     private int mScore = 0;
