@@ -58,6 +58,7 @@ public class HomepageActivity extends AppCompatActivity {
     String versiononplaystore = null;
     String myversion = null;
     AlertDialog.Builder builder;
+    private AsyncTask<String, Void, String> ratingTask;
 
     HashMap<String, String> hashMap = new HashMap<>();
     HttpParse httpParse = new HttpParse();
@@ -603,6 +604,14 @@ public class HomepageActivity extends AppCompatActivity {
         super.onStart();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (ratingTask != null) {
+            ratingTask.cancel(false);
+        }
+        super.onDestroy();
+    }
+
    /**
     * Runs a one-off background POST that decides whether to show the rating prompt. The argument
     * is sent as the "status" form value, not as a user name. The network call runs on the
@@ -675,6 +684,7 @@ public class HomepageActivity extends AppCompatActivity {
         }
 
         UserLoginClass userLoginClass = new UserLoginClass();
+        ratingTask = userLoginClass;
 
         // Started from onCreate, so the server is asked again each time this activity is created,
         // including after a rotation.
