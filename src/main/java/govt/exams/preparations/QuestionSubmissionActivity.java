@@ -162,14 +162,20 @@ public class QuestionSubmissionActivity extends AppCompatActivity {
                     pastesound.start();
                     // The first item of the primary clip replaces the Question text. Pasting is
                     // the same whether or not sound is enabled; only the paste sound differs.
-                    ClipData.Item copiedItem = clipboardManager.getPrimaryClip().getItemAt(0);
-                    Question.setText(copiedItem.getText().toString());
-                    Toast.makeText(getApplicationContext(),"Pasted",Toast.LENGTH_SHORT).show();
+                    ClipData clip = clipboardManager.getPrimaryClip();
+                    ClipData.Item copiedItem = (clip != null && clip.getItemCount() > 0) ? clip.getItemAt(0) : null;
+                    if (copiedItem != null && copiedItem.getText() != null) {
+                        Question.setText(copiedItem.getText().toString());
+                        Toast.makeText(getApplicationContext(),"Pasted",Toast.LENGTH_SHORT).show();
+                    }
                 }
                 if (!Soundswitch.isChecked()) {
-                    ClipData.Item copiedItem = clipboardManager.getPrimaryClip().getItemAt(0);
-                    Question.setText(copiedItem.getText().toString());
-                    Toast.makeText(getApplicationContext(),"Pasted",Toast.LENGTH_SHORT).show();
+                    ClipData clip = clipboardManager.getPrimaryClip();
+                    ClipData.Item copiedItem = (clip != null && clip.getItemCount() > 0) ? clip.getItemAt(0) : null;
+                    if (copiedItem != null && copiedItem.getText() != null) {
+                        Question.setText(copiedItem.getText().toString());
+                        Toast.makeText(getApplicationContext(),"Pasted",Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         });
