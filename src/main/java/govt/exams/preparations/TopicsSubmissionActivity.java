@@ -147,18 +147,22 @@ public class TopicsSubmissionActivity extends AppCompatActivity {
                 if (Soundswitch.isChecked()){
 
                     pastesound.start();
-                    // Reads only the first clip item; the toast reports "Pasted" whatever the
-                    // clipboard held.
+                    // Reads only the first clip item; the toast reports "Pasted" only when it
+                    // held text.
                     ClipData paste = clipboardManager.getPrimaryClip();
-                    ClipData.Item pasteItem = paste.getItemAt(0);
-                    Question.setText(pasteItem.getText().toString());
-                    Toast.makeText(getApplicationContext(), "Pasted", Toast.LENGTH_SHORT).show();
+                    if (paste != null && paste.getItemCount() > 0 && paste.getItemAt(0).getText() != null) {
+                        ClipData.Item pasteItem = paste.getItemAt(0);
+                        Question.setText(pasteItem.getText().toString());
+                        Toast.makeText(getApplicationContext(), "Pasted", Toast.LENGTH_SHORT).show();
+                    }
                 } if(!Soundswitch.isChecked()){
 
                     ClipData paste = clipboardManager.getPrimaryClip();
-                    ClipData.Item pasteItem = paste.getItemAt(0);
-                    Question.setText(pasteItem.getText().toString());
-                    Toast.makeText(getApplicationContext(), "Pasted", Toast.LENGTH_SHORT).show();
+                    if (paste != null && paste.getItemCount() > 0 && paste.getItemAt(0).getText() != null) {
+                        ClipData.Item pasteItem = paste.getItemAt(0);
+                        Question.setText(pasteItem.getText().toString());
+                        Toast.makeText(getApplicationContext(), "Pasted", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         });
@@ -340,6 +344,14 @@ public class TopicsSubmissionActivity extends AppCompatActivity {
 
         userRegisterFunctionClass.execute(question,option_a);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     private void initView() {
