@@ -323,8 +323,10 @@ public class MCQ_Adapter_dec2020 extends RecyclerView.Adapter<MCQ_Adapter_dec202
             linearLayout3 = (LinearLayout) itemView.findViewById(R.id.li3);
             linearLayout4 = (LinearLayout) itemView.findViewById(R.id.li4);
 
-            // This reassigns rightanswer and wronganswer. The players created above are dropped
-            // without release() being called.
+            // This reassigns rightanswer and wronganswer. The players created above are released
+            // first.
+            rightanswer.release();
+            wronganswer.release();
             rightanswer  = MediaPlayer.create(mCtx , R.raw.right_ans);
             rightanswer.setLooping(false);
             wronganswer = MediaPlayer.create(mCtx , R.raw.wrong_ans);
