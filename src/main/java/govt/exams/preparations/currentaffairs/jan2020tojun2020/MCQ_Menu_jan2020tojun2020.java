@@ -105,6 +105,12 @@ public class MCQ_Menu_jan2020tojun2020 extends FragmentActivity {
         }
 
 
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create(MCQ_Menu_jan2020tojun2020.this, R.raw.right_ans);
         rightanswer.setLooping(false);
         wronganswer = MediaPlayer.create(MCQ_Menu_jan2020tojun2020.this, R.raw.wrong_ans);
