@@ -79,8 +79,10 @@ public class MCQ_Adapter_July2020 extends RecyclerView.Adapter<MCQ_Adapter_July2
             this.linearLayout2 = (LinearLayout) itemView.findViewById(R.id.li2);
             this.linearLayout3 = (LinearLayout) itemView.findViewById(R.id.li3);
             this.linearLayout4 = (LinearLayout) itemView.findViewById(R.id.li4);
+            this.rightanswer.release();
             this.rightanswer = MediaPlayer.create(MCQ_Adapter_July2020.this.mCtx, R.raw.right_ans);
             this.rightanswer.setLooping(false);
+            this.wronganswer.release();
             this.wronganswer = MediaPlayer.create(MCQ_Adapter_July2020.this.mCtx, R.raw.wrong_ans);
             this.wronganswer.setLooping(false);
         }
