@@ -328,11 +328,13 @@ public class MCQ_Adapter_nov2020 extends RecyclerView.Adapter<MCQ_Adapter_nov202
             linearLayout3 = itemView.findViewById(R.id.li3);
             linearLayout4 = itemView.findViewById(R.id.li4);
 
-            // These players replace the ones created above without releasing them, so each holder
-            // creates five players and keeps only three.
+            // These players replace the ones created above, which are released first, so each
+            // holder creates five players and keeps only three.
+            rightanswer.release();
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
 
+            wronganswer.release();
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
         }
