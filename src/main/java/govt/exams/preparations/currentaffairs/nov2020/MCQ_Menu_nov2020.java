@@ -94,6 +94,12 @@ public class MCQ_Menu_nov2020 extends FragmentActivity {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.gradientpinktop));
         }
 
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create(MCQ_Menu_nov2020.this, R.raw.right_ans);
         rightanswer.setLooping(false);
         wronganswer = MediaPlayer.create(MCQ_Menu_nov2020.this, R.raw.wrong_ans);
