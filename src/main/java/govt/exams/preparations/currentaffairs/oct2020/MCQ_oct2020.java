@@ -1102,6 +1102,9 @@ public class MCQ_oct2020 extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1143,6 +1146,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1183,6 +1189,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1224,6 +1233,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1264,6 +1276,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1305,6 +1320,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1345,6 +1363,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1385,6 +1406,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1425,6 +1449,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1466,6 +1493,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1506,6 +1536,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1546,6 +1579,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1587,6 +1623,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1627,6 +1666,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1668,6 +1710,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1708,6 +1753,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1748,6 +1796,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1789,6 +1840,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1829,6 +1883,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1869,6 +1926,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1909,6 +1969,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1949,6 +2012,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -1989,6 +2055,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -2029,6 +2098,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -2069,6 +2141,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -2109,6 +2184,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -2149,6 +2227,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -2189,6 +2270,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -2229,6 +2313,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -2269,6 +2356,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
@@ -2310,6 +2400,9 @@ public class MCQ_oct2020 extends LazyFragment {
                 super.onPostExecute(httpResponseMsg);
 
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
 
                     Intent intent = new Intent(getActivity(), mcq_activity_oct2020.class);
