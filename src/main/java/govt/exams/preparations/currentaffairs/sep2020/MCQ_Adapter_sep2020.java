@@ -335,9 +335,11 @@ public class MCQ_Adapter_sep2020 extends RecyclerView.Adapter<MCQ_Adapter_sep202
             linearLayout3 = itemView.findViewById(R.id.li3);
             linearLayout4 = itemView.findViewById(R.id.li4);
             // Creates rightanswer and wronganswer a second time; the players made above are
-            // replaced without being released.
+            // released and replaced.
+            rightanswer.release();
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
+            wronganswer.release();
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
         }
