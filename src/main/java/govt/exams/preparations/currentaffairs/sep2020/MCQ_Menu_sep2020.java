@@ -99,6 +99,12 @@ public class MCQ_Menu_sep2020 extends FragmentActivity  {
         if (Build.VERSION.SDK_INT >= 21) {
             window.setStatusBarColor(ContextCompat.getColor(MCQ_Menu_sep2020.this, R.color.gradientpinktop));
         }
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create(this, R.raw.right_ans);
         rightanswer.setLooping(false);
         wronganswer = MediaPlayer.create(this, R.raw.wrong_ans);
