@@ -55,6 +55,8 @@ public class MCQ_Adapter_imptopicss extends RecyclerView.Adapter<MCQ_Adapter_imp
         holder.textViewQuestion.setText(topic.getTitle());
         // The option text is set on every bind, so recycled rows never keep an old value.
         holder.textViewOption_A.setText(topic.getoOptionA());
+        holder.togglebtntoexpandcollapse.setChecked(false);
+        holder.expandcardview.setVisibility(View.GONE);
 
 
         // A new listener replaces the old one on each bind; the holder is final so the click reads
@@ -62,8 +64,8 @@ public class MCQ_Adapter_imptopicss extends RecyclerView.Adapter<MCQ_Adapter_imp
         holder.togglebtntoexpandcollapse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The visibility follows the toggle only when it is clicked; a recycled row keeps
-                // whatever visibility and checked state it had before until the user clicks again.
+                // The visibility follows the toggle only when it is clicked; each bind starts the
+                // row collapsed with the toggle unchecked.
                 if (holder.togglebtntoexpandcollapse.isChecked())
                     holder.expandcardview.setVisibility(View.VISIBLE);
                 else
