@@ -346,6 +346,8 @@ public class M1R4_Adapter  extends RecyclerView.Adapter<M1R4_Adapter.ProductView
             linearLayout3=itemView.findViewById(R.id.li3);
             linearLayout4=itemView.findViewById(R.id.li4);
 
+            rightanswer.release();
+            wronganswer.release();
             rightanswer= MediaPlayer.create(mCtx,R.raw.right_ans);
             rightanswer.setLooping(false);
             wronganswer= MediaPlayer.create(mCtx,R.raw.wrong_ans);
