@@ -201,8 +201,10 @@ public class M1R4_truefalse_Adapter extends RecyclerView.Adapter<M1R4_truefalse_
             linearLayout1 = itemView.findViewById(R.id.li1);
             linearLayout2 = itemView.findViewById(R.id.li2);
 
-            // These reassign rightanswer and wronganswer, replacing the players created just above
-            // without releasing them.
+            // These reassign rightanswer and wronganswer, replacing the players created just above,
+            // which are released first.
+            rightanswer.release();
+            wronganswer.release();
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
