@@ -376,8 +376,10 @@ public class M2R4_Adapter extends RecyclerView.Adapter<M2R4_Adapter.ProductViewH
             linearLayout2 = itemView.findViewById(R.id.li2);
             linearLayout3 = itemView.findViewById(R.id.li3);
             linearLayout4 = itemView.findViewById(R.id.li4);
+            rightanswer.release();
             rightanswer=MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
+            wronganswer.release();
             wronganswer=MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
 
