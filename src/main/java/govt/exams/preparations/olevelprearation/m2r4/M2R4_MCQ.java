@@ -170,6 +170,23 @@ btn1.setOnClickListener(new View.OnClickListener() {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (clicksound != null) {
+            clicksound.release();
+            clicksound = null;
+        }
+        if (rightanswer != null) {
+            rightanswer.release();
+            rightanswer = null;
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+            wronganswer = null;
+        }
+    }
+
+    @Override
     protected void lazyLoad() {
         // Runs only once the view is built and LazyFragment reports the fragment as visible.
         // Either flag being false exits straight away.
