@@ -311,9 +311,11 @@ public class M3R4_Adapter extends RecyclerView.Adapter<M3R4_Adapter.ProductViewH
             linearLayout4 = (LinearLayout) view.findViewById(R.id.li4);
 
             // These assignments replace the players created above, so those earlier instances are
-            // no longer referenced by the holder.
+            // released first and no longer referenced by the holder.
+            rightanswer.release();
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
+            wronganswer.release();
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
 
