@@ -211,6 +211,23 @@ public class M3R4_MCQ extends LazyFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (clicksound != null) {
+            clicksound.release();
+            clicksound = null;
+        }
+        if (rightanswer != null) {
+            rightanswer.release();
+            rightanswer = null;
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+            wronganswer = null;
+        }
+    }
+
+    @Override
     protected void lazyLoad() {
         // Returns early until the view has been created and the fragment is visible; nothing else
         // happens after the guard.
