@@ -240,6 +240,8 @@ public class M3R4_truefalse_Adapter extends RecyclerView.Adapter<M3R4_truefalse_
 
 
 
+            rightanswer.release();
+            wronganswer.release();
             rightanswer = MediaPlayer.create( mCtx, R.raw.right_ans);
             rightanswer.setLooping(false); // Set looping
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
