@@ -266,7 +266,7 @@ public class M4R4_Adapter extends RecyclerView.Adapter<M4R4_Adapter.ProductViewH
 
     /**
      * Each holder owns its own MediaPlayer instances and shake animation, so every created row
-     * holds three to five players for its whole lifetime.
+     * holds three players for its whole lifetime.
      */
     class ProductViewHolder extends RecyclerView.ViewHolder {
 
@@ -310,10 +310,11 @@ public class M4R4_Adapter extends RecyclerView.Adapter<M4R4_Adapter.ProductViewH
             linearLayout4 = itemView.findViewById(R.id.li4);
 
             // rightanswer and wronganswer are created a second time here; the players made a few
-            // lines above are replaced without release, so each holder leaves two players
-            // unreleased.
+            // lines above are released before they are replaced.
+            rightanswer.release();
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
+            wronganswer.release();
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
         }
