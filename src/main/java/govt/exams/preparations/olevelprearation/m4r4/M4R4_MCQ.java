@@ -57,7 +57,7 @@ public class M4R4_MCQ extends LazyFragment {
         // view itself.
         view = inflater.inflate(R.layout.m4r4_mcq, container, false);
 
-        // These players are created for each view and never released here.
+        // These players are created for each view and released in onDestroyView.
         clicksound = MediaPlayer.create(getActivity(), R.raw.click_sound);
         clicksound.setLooping(false);
 
@@ -227,6 +227,23 @@ public class M4R4_MCQ extends LazyFragment {
         mRewardedVideoAd.loadAd(getResources().getString(R.string.rewarded_ad_Unit_Id),
                 new AdRequest.Builder().build());
         mRewardedVideoAd.setRewardedVideoAdListener(rewardedVideoAdListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (clicksound != null) {
+            clicksound.release();
+            clicksound = null;
+        }
+        if (rightanswer != null) {
+            rightanswer.release();
+            rightanswer = null;
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+            wronganswer = null;
+        }
     }
 
     private void initUI() {
