@@ -37,10 +37,10 @@ public class ChemistryQuiz1QuestionBank {
 
     /**
      * Each answer is the exact choice text from its row, letter prefix included. For example,
-     * index 0 is "(C) चीनी का चारकोल", the third choice of row 0.
+     * index 0 is "(B) एनीमल चारकोल", the second choice of row 0.
      */
     private String mCorrectAnswers[] = {
-            "(C) चीनी का चारकोल" ,
+            "(B) एनीमल चारकोल" ,
             "(A) ग्रेफाइट की" ,
             "(C) स्टार्च" ,
             "(A) उध्र्वपातन" ,
