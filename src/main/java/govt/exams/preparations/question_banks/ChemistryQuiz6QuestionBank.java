@@ -47,7 +47,7 @@ public class ChemistryQuiz6QuestionBank extends ChemistryQuiz1QuestionBank {
             "(B) एसीटिलीन से",
             "(C) एसीटिलीन",
             "(B) फ्रिऑन",
-            "(A) इथेन",
+            "(C) मिथेन",
             "(C) पॉली कार्बोनेट्स",
             "(B) पॉली इथिलीन",
             "(A) प्राकृतिक बहुलक",
