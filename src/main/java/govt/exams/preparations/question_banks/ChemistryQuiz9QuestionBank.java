@@ -49,7 +49,7 @@ public class ChemistryQuiz9QuestionBank {
             "(A) गामा किरणों की",
             "(C) इट्रियम",
             "(B) न्यूक्लियन",
-            "(B) मिथेन"
+            "(C) ब्यूटेन"
     };
     /**
      * An index outside 0 to 9 throws ArrayIndexOutOfBoundsException rather than returning null.
