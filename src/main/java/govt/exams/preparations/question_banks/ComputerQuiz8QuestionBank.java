@@ -74,7 +74,7 @@ public class ComputerQuiz8QuestionBank {
 
 	"एप्लीकेशन सॉफ्टवेयर",
 
-	"प्रोग्राम कोड",
+	" सोर्स कोड",
 
 	"इंटरप्रिंटर",
 
