@@ -18,8 +18,8 @@ public class DiverseQuiz10QuestionBank extends DiverseQuiz1QuestionBank {
             "100. अजन्ता चित्रकारी का विषय वस्तु निम्न में से किस से सम्बन्धित है ?"};
 
     /**
-     * Row 3 lists the same name at (A) and (C), so a check that matches the answer text would
-     * treat both as correct.
+     * Each row holds four distinct choices, so a check that matches the answer text accepts
+     * only one of them.
      */
     private String[][] mChoices = {
             {"(A) जयपुर शैली",
@@ -30,7 +30,7 @@ public class DiverseQuiz10QuestionBank extends DiverseQuiz1QuestionBank {
             "(B) सतीश गुजराल",
             "(C) नन्दलाल बोस",
             "(D) रवीन्द्रनाथ ठाकुर"},
-            {"(A) सतीश गुजराल",
+            {"(A) एम. एफ. हुसैन",
             "(B) नन्दलाल बोस",
             "(C) सतीश गुजराल",
             "(D) जैमिनी राय"},
@@ -73,7 +73,7 @@ public class DiverseQuiz10QuestionBank extends DiverseQuiz1QuestionBank {
             "(C) सतीश गुजराल",
             "(B) जहाँगीर",
             "(B) एम. एफ. हुसैन",
-            "(D) चित्रकला",
+            "(A) संगीत",
             "(C) बिहार",
             "(B) एक चित्र",
             "(B) गुप्त काल",
