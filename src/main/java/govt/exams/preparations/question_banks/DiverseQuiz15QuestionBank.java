@@ -69,10 +69,10 @@ public class DiverseQuiz15QuestionBank {
             mChoices[0][2],
             mChoices[1][1],
             mChoices[2][2],
-            mChoices[3][0],
+            mChoices[3][3],
             mChoices[4][1],
             mChoices[5][1],
-            mChoices[6][0],
+            mChoices[6][1],
             mChoices[7][0],
             mChoices[8][1],
             mChoices[9][3]
