@@ -75,7 +75,7 @@ public class DiverseQuiz16QuestionBank extends DiverseQuiz1QuestionBank {
             mChoices[6][0],
             mChoices[7][3],
             mChoices[8][2],
-            mChoices[9][2]
+            mChoices[9][0]
     };
 
     /**
