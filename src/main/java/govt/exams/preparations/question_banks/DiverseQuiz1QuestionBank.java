@@ -50,7 +50,7 @@ public class DiverseQuiz1QuestionBank {
      * An answer string is compared as text, so its letter prefix and wording must equal the choice
      * in the same row exactly.
      */
-    private String mCorrectAnswers[] = { "(B) हैदराबाद", "(D) 1 मई को", "(D) अस्थायी", "(A) गुजरात",
+    private String mCorrectAnswers[] = { "(B) हैदराबाद", "(D) 1 मई को", "(C) स्थायी", "(A) गुजरात",
             "(A) 1993", "(C) अमीर खुसरो", "(B) मुहम्मद हसन", "(A) रहीम सेन", "(C) नानक",
             "(B) सिद्धार्थ"
 
