@@ -86,7 +86,7 @@ public class DiverseQuiz32QuestionBank extends DiverseQuiz1QuestionBank {
 			"(D) शेवरोन",
 			"(D) बृहदारण्यकोपनिषद",
 			"(D) आस्ट्रेलिया",
-			"(C) अमेरिका",
+			"(A) चीन",
 			"(B) सुनीता विलियम्स",
 			"(B) हुमायूँ",
 			"(B) ठोसीकरण",
