@@ -72,7 +72,7 @@ public class DiverseQuiz7QuestionBank extends DiverseQuiz1QuestionBank {
             "(B) सामवेद",
             "(B) अमीर खुसरो",
             "(D) रात्रि के द्वितीय प्रहर में",
-            "(B) दरबारी"
+            "(A) टोड़ी"
     };
 
 
