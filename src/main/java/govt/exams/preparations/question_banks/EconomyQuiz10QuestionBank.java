@@ -68,7 +68,7 @@ public class EconomyQuiz10QuestionBank extends EconomyQuiz4QuestionBank {
             {"(A) मुद्रा के प्रचलन",
             "(B) आपूर्ति एवं माँग",
             "(C) घाटे की अर्थव्यवस्था",
-            "(D) मुद्रा के प्रचलन"}
+            "(D) इनमें से कोई नहीं"}
     };
 
     /**
@@ -85,7 +85,7 @@ public class EconomyQuiz10QuestionBank extends EconomyQuiz4QuestionBank {
             "(B) देश की कुल जनसंख्या से",
             "(B) तृतीयक क्षेत्र",
             "(D) क्रोउमर",
-            "(D) मुद्रा के प्रचलन"
+            "(A) मुद्रा के प्रचलन"
     };
 
     /**
