@@ -109,7 +109,7 @@ public class PhysicsQuiz10QuestionBank extends PhysicsQuiz4QuestionBank {
             "(C) चाँदी",
             "(A) ग्रेफाइट",
             "(D) चालक",
-            "(C) चालक",
+            "(B) अर्धचालक",
             "(C) उपापचयन",
     };
 
