@@ -50,7 +50,7 @@ public class PhysicsQuiz6QuestionBank extends PhysicsQuiz4QuestionBank {
      * Each answer is the full choice text, prefix included, not a letter or index. A match against
      * a choice string only succeeds when both strings are identical.
      */
-    private String[] mCorrectAnswers = {"(C) वैद्युत मोटर बनाने के लिए", "(A) रबर की शील्ड",
+    private String[] mCorrectAnswers = {"(A) वैद्युत जनरेटर बनाने के लिए", "(B) लोहे की शील्ड",
             "(A) परिणामी ध्रुव", "(C) वे ऊष्मा के कुचालक होते है", "(C) मथुरा में",
             "(A) सहारनपुर में", "(B) मेरठ", "(D) मेरठ", "(A) मेरठ", "(B) जस्ता",
     };
