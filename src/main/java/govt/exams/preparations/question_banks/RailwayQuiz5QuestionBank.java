@@ -114,7 +114,7 @@ public class RailwayQuiz5QuestionBank extends RailwayQuiz6QuestionBank {
             "(D) सिलीगुड़ी",
             "(C) 1919",
             "(A) 1950 नवंबर",
-            "(B) पश्चिमी क्षेत्र",
+            "(C) उत्तर पश्चिमी क्षेत्र",
             "(A) मुंबई (वी.टी.)",
             "(A) 2004 में",
             "(C) चौथा",
