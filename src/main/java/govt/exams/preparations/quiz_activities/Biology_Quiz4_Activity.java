@@ -372,10 +372,12 @@ public class Biology_Quiz4_Activity extends AppCompatActivity {
                     // Buttons are re-enabled right away, but the new question and the background
                     // reset come 800 ms later. During that delay the old question stays tappable
                     // and can still score.
+                    mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 } else {
