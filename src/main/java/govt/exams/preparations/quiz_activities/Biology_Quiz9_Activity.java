@@ -404,6 +404,7 @@ public class Biology_Quiz9_Activity extends AppCompatActivity {
                     mButtonChoice2.setEnabled(true);
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
                     // The next question appears 800 ms after the click. Until then the old
                     // question and its coloured choices stay visible.
                     new Handler().postDelayed(new Runnable() {
@@ -411,6 +412,7 @@ public class Biology_Quiz9_Activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
 
