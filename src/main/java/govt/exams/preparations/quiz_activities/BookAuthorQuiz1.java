@@ -399,12 +399,14 @@ public class BookAuthorQuiz1 extends AppCompatActivity {
                     mButtonChoice2.setEnabled(true);
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
                     // The 800 ms delay keeps the green or red feedback visible before
                     // updateQuestion resets the backgrounds and texts.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 }
