@@ -409,11 +409,13 @@ public class BookAuthorQuiz2 extends AppCompatActivity {
                     // The new question appears 800 ms after the tap. The choices are enabled at
                     // once, so a tap during that delay is still checked against the current
                     // question's answer.
+                    mButtonNext.setEnabled(false);
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     },800);}
 
