@@ -420,6 +420,7 @@ public class BookAuthorQuiz3 extends AppCompatActivity {
                     mButtonChoice2.setEnabled(true);
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
 
 
                     // The next question loads 800 ms after the press, so the green or red
@@ -429,6 +430,7 @@ public class BookAuthorQuiz3 extends AppCompatActivity {
                             new Runnable() {
                                 public void run() {
                                     updateQuestion();
+                                    mButtonNext.setEnabled(true);
                                 }
                             },
                             800);
