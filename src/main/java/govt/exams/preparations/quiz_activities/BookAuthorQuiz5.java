@@ -345,19 +345,21 @@ public class BookAuthorQuiz5 extends AppCompatActivity {
                 // before the result screen opens.
                 if (mQuestionNumber < 10) {
                     // A choice that was answered correctly was disabled, so it could not score
-                    // twice. All four are re-enabled here before the next question arrives.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // twice. All four are re-enabled once the next question has loaded.
+                    mButtonNext.setEnabled(false);
                     final Handler handler = new Handler();
                     // The next question loads 800 ms later. Until then the previous question's red
-                    // and green backgrounds stay visible, and the choices are already enabled
-                    // again.
+                    // and green backgrounds stay visible, and the choices keep their current
+                    // state.
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
+                            mButtonNext.setEnabled(true);
 
                         }
                     }, 800);
