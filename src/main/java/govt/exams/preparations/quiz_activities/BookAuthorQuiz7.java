@@ -410,11 +410,13 @@ public class BookAuthorQuiz7 extends AppCompatActivity {
                     // The next question loads 800 ms after the tap, so the green or red colour
                     // from the last answer stays visible briefly. The buttons are re-enabled at
                     // once, before the new text arrives.
+                    mButtonNext.setEnabled(false);
                     final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
 
