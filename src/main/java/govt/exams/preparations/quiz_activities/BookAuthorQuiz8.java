@@ -489,13 +489,15 @@ public class BookAuthorQuiz8 extends AppCompatActivity {
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
 
-                    // Each press queues its own delayed updateQuestion. Pressing next twice within
-                    // 800 ms advances two questions.
+                    // Next stays disabled until the delayed updateQuestion has run, so one press
+                    // advances exactly one question.
+                    mButtonNext.setEnabled(false);
                     new Handler().postDelayed(
                             new Runnable() {
                                 public void run() {
 
                                     updateQuestion();
+                                    mButtonNext.setEnabled(true);
                                 }
                             },
                             800);
