@@ -218,9 +218,9 @@ public class Chemistry_Quiz1_Activity extends AppCompatActivity {
                     mButtonChoice4.setEnabled(true);
 
                     // Delays the switch to the next question by 800 ms so the green or red
-                    // highlight stays visible. Several taps within that window each queue their
-                    // own updateQuestion(). Each one advances mQuestionNumber, so questions can be
-                    // skipped.
+                    // highlight stays visible. Next stays disabled until the switch, so further
+                    // taps within that window queue nothing.
+                    mButtonNext.setEnabled(false);
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
 
@@ -228,6 +228,7 @@ public class Chemistry_Quiz1_Activity extends AppCompatActivity {
                         public void run() {
 
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
 
                     }, 800L);
