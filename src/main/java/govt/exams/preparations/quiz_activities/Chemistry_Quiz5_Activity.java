@@ -412,11 +412,13 @@ public class Chemistry_Quiz5_Activity extends AppCompatActivity {
                     // The new question appears 800 ms after the tap, not at once. The choices are
                     // re-enabled right away, so during that delay they still show the old
                     // question's text and colours.
+                    mButtonNext.setEnabled(false);
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 } else {
