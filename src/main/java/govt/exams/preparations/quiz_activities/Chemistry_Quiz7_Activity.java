@@ -415,11 +415,13 @@ public class Chemistry_Quiz7_Activity extends AppCompatActivity {
                     mButtonChoice4.setEnabled(true);
                     // The 800 ms delay keeps the green or red feedback visible before
                     // updateQuestion resets the backgrounds.
+                    mButtonNext.setEnabled(false);
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 }
