@@ -426,10 +426,12 @@ public class Chemistry_Quiz9_Activity extends AppCompatActivity {
 
                     // The 800 ms delay keeps the green or red feedback on screen for a moment
                     // before updateQuestion resets the backgrounds.
+                    mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 }
