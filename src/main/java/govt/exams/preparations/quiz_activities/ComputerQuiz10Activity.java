@@ -430,15 +430,18 @@ public class ComputerQuiz10Activity extends AppCompatActivity {
                     mButtonChoice2.setEnabled(true);
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
                     //handler to add a delay of 0.8 seconds.
                     Handler handler = new Handler();
                     // The next question is loaded 800 ms after the press. Until then the old
-                    // question stays visible, with its buttons already enabled again.
+                    // question stays visible, with its choice buttons already enabled again and
+                    // Next disabled until the load runs.
                     handler.postDelayed(new Runnable()
                     {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 } else {
