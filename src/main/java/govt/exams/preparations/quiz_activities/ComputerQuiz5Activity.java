@@ -407,6 +407,7 @@ public class ComputerQuiz5Activity extends AppCompatActivity {
                     mButtonChoice2.setEnabled(true);
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
                     // The new question is posted on a handler rather than shown at once, so the
                     // current answer colours stay visible for the 800 ms delay.
                     final Handler h = new Handler();
@@ -415,6 +416,7 @@ public class ComputerQuiz5Activity extends AppCompatActivity {
                         public void run() {
                             // Show the next question after 800ms
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 } else {
