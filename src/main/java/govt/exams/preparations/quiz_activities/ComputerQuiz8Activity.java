@@ -397,6 +397,7 @@ public class ComputerQuiz8Activity extends AppCompatActivity {
                     mButtonChoice2.setEnabled(true);
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
                     // Loading the next question waits 800 ms, which leaves the green or red
                     // feedback visible briefly. The counter is not advanced until updateQuestion
                     // runs, so the "< 10" checks see the old value during the delay.
@@ -405,6 +406,7 @@ public class ComputerQuiz8Activity extends AppCompatActivity {
                         public void run() {
                             // This code will always run on the UI thread, therefore is safe to modify UI elements.
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
 
