@@ -399,15 +399,17 @@ public class Constitution_Quiz1_Activity extends AppCompatActivity {
                     mButtonChoice2.setEnabled(true);
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
                     // Waits 800 ms before showing the next question, so the colour of the last
-                    // pick stays visible for that long. If Next is tapped several times within
-                    // that window, several updates are queued and questions are skipped.
+                    // pick stays visible for that long. Next stays disabled during that window,
+                    // so only one update is queued per question.
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800
                     );
