@@ -408,18 +408,20 @@ public class DiverseQuiz_Quiz13_Activity extends AppCompatActivity {
                 // mQuestionNumber is 10 and the next tap opens the results screen instead of
                 // reading index 10.
                 if (mQuestionNumber < 10) {
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
 
-                    // The buttons are re-enabled right away, but the new question and the reset
-                    // backgrounds only appear 800 ms later. During that gap the previous
-                    // question's choices stay visible and tappable.
+                    // The new question and the reset backgrounds only appear 800 ms later, and
+                    // the buttons are re-enabled then. During that gap the previous question's
+                    // choices stay visible.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
+                            mButtonNext.setEnabled(true);
 
                         }
                     }, 800);
