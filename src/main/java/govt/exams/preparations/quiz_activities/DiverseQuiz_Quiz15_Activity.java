@@ -440,10 +440,12 @@ public class DiverseQuiz_Quiz15_Activity extends AppCompatActivity {
                     // The next question is loaded 800 ms later so the green or red feedback on the
                     // tapped choice stays visible briefly. The buttons are re-enabled at once, so
                     // a tap in that window is still judged against the current answer.
+                    mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 }
