@@ -449,11 +449,13 @@ public class DiverseQuiz_Quiz19_Activity extends AppCompatActivity {
                 if (mQuestionNumber<10) {
                     // The Handler binds to the main looper here, so updateQuestion runs on the UI
                     // thread where it may touch the views.
+                    mButtonNext.setEnabled(false);
                     final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 }
