@@ -469,20 +469,22 @@ public class DiverseQuiz_Quiz1_Activity extends AppCompatActivity {
                 // the quiz.
                 if(mQuestionNumber<10)
                 {
-                    // Choices are re-enabled right away, but the new text and the reset
-                    // backgrounds only arrive after the 800 ms delay. During that gap the old
-                    // question can still be clicked. Clicks in this window are scored against the
-                    // old mAnswer.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // Choices are re-enabled together with the new text and the reset
+                    // backgrounds, after the 800 ms delay. During that gap the old question can
+                    // still be clicked on choices that are still enabled. Clicks in this window
+                    // are scored against the old mAnswer.
+                    mButtonNext.setEnabled(false);
                     // The 800 ms delay leaves the green or red feedback visible briefly before the
                     // next question replaces it.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     },800);
                 }
