@@ -407,11 +407,13 @@ public class DiverseQuiz_Quiz20_Activity extends AppCompatActivity {
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
                     // The next question appears 800 ms later, leaving time to see the green or red
-                    // tint. During that delay the old question is still answerable, and a second
-                    // tap on Next queues another update.
+                    // tint. During that delay the old question is still answerable, and Next is
+                    // disabled until the update has run.
+                    mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 } else {
