@@ -480,14 +480,15 @@ public class DiverseQuiz_Quiz22_Activity extends AppCompatActivity {
                     mButtonChoice2.setEnabled(true);
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
                     /*Handler class for short delay on screen while changing question button*/
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // Runs 800 ms after the tap. The counter is only advanced inside
-                            // updateQuestion, so a second Next tap within that window still sees
-                            // the old count.
+                            // updateQuestion, so Next stays disabled until the question is loaded.
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 }
