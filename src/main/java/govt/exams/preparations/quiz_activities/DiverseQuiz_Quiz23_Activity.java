@@ -437,11 +437,13 @@ public class DiverseQuiz_Quiz23_Activity extends AppCompatActivity {
                     // The new question appears 800 ms after the tap. The buttons are re-enabled at
                     // once, so taps during that delay still act on the old question and its
                     // answer.
+                    mButtonNext.setEnabled(false);
                     Handler handler=new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
 
                         }
                     },800);
