@@ -414,9 +414,11 @@ public class DiverseQuiz_Quiz27_Activity extends AppCompatActivity {
                     // The next question is loaded 800 ms after the click. The choices are
                     // re-enabled at once, but their text, answer and colours change only when this
                     // runnable runs.
+                    mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
 
                         }
                     }, 800);
