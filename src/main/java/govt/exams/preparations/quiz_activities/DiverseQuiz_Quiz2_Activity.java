@@ -416,19 +416,20 @@ public class DiverseQuiz_Quiz2_Activity extends AppCompatActivity {
             public void onClick(View view) {
 
                 if(mQuestionNumber < 10){
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
 
                     // The next question appears 800 ms after the press, so the old question's
-                    // markings stay visible briefly. The buttons are re-enabled at once, though,
-                    // so a pick made during that delay is scored against the old question's
-                    // answer.
+                    // markings stay visible briefly. The choices and Next are re-enabled only
+                    // when the next question is shown.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     },800);
 
