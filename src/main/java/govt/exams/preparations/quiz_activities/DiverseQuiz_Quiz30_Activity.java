@@ -387,6 +387,7 @@ public class DiverseQuiz_Quiz30_Activity extends AppCompatActivity {
                     mButtonChoice2.setEnabled(true);
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
 
                     // show the next question after a short delay
                     Handler h=new Handler();
@@ -396,6 +397,7 @@ public class DiverseQuiz_Quiz30_Activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     },800);
                 }
