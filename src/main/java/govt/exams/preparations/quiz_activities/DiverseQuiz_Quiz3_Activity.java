@@ -383,16 +383,17 @@ public class DiverseQuiz_Quiz3_Activity extends AppCompatActivity {
                 // while fewer than ten have been shown. On the click after the tenth question it
                 // opens the result screen instead of asking the bank for index 10.
                 if (mQuestionNumber < 10) {
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
                     // The next question is loaded 800 ms after the click. The choice buttons are
-                    // re-enabled at once, so a tap inside that window is checked against the
-                    // answer that is still current.
+                    // re-enabled only once it has loaded, and Next stays disabled until then.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 } else {
