@@ -408,8 +408,9 @@ public class Economy_Quiz4_Activity extends AppCompatActivity {
                     mButtonChoice2.setEnabled(true);
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
-                    // Each Next tap posts its own delayed update. Two quick taps load two
-                    // questions and skip one.
+                    // Next stays disabled until the delayed update has run, so each tap loads
+                    // exactly one question.
+                    mButtonNext.setEnabled(false);
                     Handler handler = new Handler();
                     // The 800 ms delay leaves the green or red colouring visible before
                     // updateQuestion resets the buttons.
@@ -417,6 +418,7 @@ public class Economy_Quiz4_Activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 } else {
