@@ -413,6 +413,7 @@ public class Economy_Quiz6_Activity extends AppCompatActivity {
                         // A new Handler is created on every tap, bound to the main thread's
                         // looper, so updateQuestion runs on the UI thread.
                         final  Handler handler = new Handler();
+                        mButtonNext.setEnabled(false);
                         // The new question loads 800 ms after the tap. The choices are re-enabled
                         // straight away, so a choice tapped inside that gap is still judged
                         // against the previous mAnswer.
@@ -420,6 +421,7 @@ public class Economy_Quiz6_Activity extends AppCompatActivity {
                             @Override
                             public void run(){
                                 updateQuestion();
+                                mButtonNext.setEnabled(true);
                             }
                         },800);
                     }else {
