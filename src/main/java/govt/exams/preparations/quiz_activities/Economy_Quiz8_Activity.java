@@ -416,6 +416,7 @@ public class Economy_Quiz8_Activity extends AppCompatActivity {
                     mButtonChoice2.setEnabled(true);
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
                     // The next question is loaded 800 ms after the tap. The choice buttons are
                     // enabled again right away, so during that delay they still show the old
                     // question's texts and mAnswer.
@@ -423,6 +424,7 @@ public class Economy_Quiz8_Activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 }
