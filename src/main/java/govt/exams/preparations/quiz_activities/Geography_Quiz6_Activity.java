@@ -377,17 +377,19 @@ public class Geography_Quiz6_Activity extends AppCompatActivity {
                 // ten are shown. Once the tenth is on screen, the next tap takes the else branch,
                 // so questions 0 to 9 are used.
                 if (mQuestionNumber < 10) {
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
 
-                    // The question swaps 800 ms after the tap, while the choices are enabled again
-                    // at once. Taps in that gap are still judged against the old answer.
+                    // The question swaps 800 ms after the tap, and the choices and the next button
+                    // are enabled again only then.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
+                            mButtonNext.setEnabled(true);
 
                         }
                     }, 800);
