@@ -479,6 +479,7 @@ public class History_Quiz3_Activity extends AppCompatActivity  {
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
 
+                     mButtonNext.setEnabled(false);
                      final Handler handler = new Handler();
                      // Loading the next question waits 800 ms, so the green or red button colour
                      // from the last pick stays visible briefly before updateQuestion resets it.
@@ -486,6 +487,7 @@ public class History_Quiz3_Activity extends AppCompatActivity  {
                      @Override
                      public void run() {
                         updateQuestion();
+                        mButtonNext.setEnabled(true);
                     }
                     }, 800);
                 }else {
