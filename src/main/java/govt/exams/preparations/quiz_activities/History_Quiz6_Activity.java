@@ -417,14 +417,10 @@ public class History_Quiz6_Activity extends AppCompatActivity {
             public void onClick(View view) {
 
                 if (mQuestionNumber < 10) {
-                    // Re-enables the choices before the delay, because updateQuestion only resets
+                    // Re-enables the choices after the delay, because updateQuestion only resets
                     // backgrounds. Until the 800 ms delay ends, the old question is still shown
-                    // with live buttons, and tapping Next again in that window queues another
-                    // updateQuestion.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // and Next stays disabled, so only one updateQuestion is queued.
+                    mButtonNext.setEnabled(false);
 
                     final Handler handler = new Handler();
                     // Handler() with no argument binds to this thread's Looper, which is the main
@@ -432,7 +428,12 @@ public class History_Quiz6_Activity extends AppCompatActivity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);  //delay for 800 milisecond.
                 } else {
