@@ -391,12 +391,14 @@ public class History_Quiz7_Activity extends AppCompatActivity {
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
                     // The next question is loaded after 800 ms. During that pause the old question
-                    // stays on screen, and mQuestionNumber is not yet advanced. A second tap on
-                    // Next in that window posts another load, which skips a question.
+                    // stays on screen, and mQuestionNumber is not yet advanced. Next is disabled
+                    // in that window so only one load is posted per question.
+                    mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 } else{
