@@ -428,12 +428,14 @@ ImageButton btn_ch;
                     mButtonChoice2.setEnabled(true);
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
+                    mButtonNext.setEnabled(false);
                     // Only the question swap is delayed by 800 ms. The buttons above are
                     // re-enabled at once, while the previous question's text is still showing.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 }
