@@ -445,9 +445,11 @@ public class Physics_Quiz7_Activity extends AppCompatActivity {
                     // The next question appears 800 ms after the tap, and the choices are enabled
                     // before that, so a choice tapped in the gap is still checked against the
                     // previous answer.
+                    mButtonNext.setEnabled ( false );
                     new Handler().postDelayed( new Runnable () {
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled ( true );
                         }
                     }, 800);
 
