@@ -412,10 +412,12 @@ public class Physics_Quiz8_Activity extends AppCompatActivity {
                     // whatever the answer buttons show stays visible for that long. The buttons
                     // are enabled again before the delay, so they can be tapped during that time
                     // while still showing the old question.
+                    mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 }
