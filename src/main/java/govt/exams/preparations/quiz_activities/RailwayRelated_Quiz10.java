@@ -489,6 +489,7 @@ public class RailwayRelated_Quiz10 extends AppCompatActivity {
                     mButtonChoice4.setEnabled(true);
 
 
+                    mButtonNext.setEnabled(false);
                     Handler handler = new Handler();
                     // The delay lets the green or red feedback stay visible before updateQuestion
                     // resets the button backgrounds.
@@ -497,6 +498,7 @@ public class RailwayRelated_Quiz10 extends AppCompatActivity {
                         public void run() {
 
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
 
                         }
                     }, 800);
