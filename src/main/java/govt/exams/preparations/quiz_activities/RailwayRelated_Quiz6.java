@@ -429,6 +429,7 @@ public class RailwayRelated_Quiz6 extends AppCompatActivity {
                     mButtonChoice3.setEnabled(true);
                     mButtonChoice4.setEnabled(true);
 
+                    mButtonNext.setEnabled(false);
                     final Handler handler = new Handler();
 
                     // The next question appears after 800 ms, so the green or red feedback stays
@@ -438,6 +439,7 @@ public class RailwayRelated_Quiz6 extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800L);  //To delay the next question
                 }
