@@ -390,11 +390,13 @@ public class RailwayRelated_Quiz7 extends AppCompatActivity {
                     // The choice buttons are re-enabled at once, but the new question and the
                     // reset backgrounds appear only after 800 ms. Until then the old text, old
                     // answer and green/red colours stay visible.
+                    mButtonNext.setEnabled(false);
                     Handler handler=new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonNext.setEnabled(true);
                         }
                     },800);
                 }
