@@ -435,19 +435,21 @@ public class Sports_Quiz7_Activity extends AppCompatActivity {
                 // after that goes to the else branch and ends the quiz instead of reading past
                 // index 9.
                 if (mQuestionNumber < 10) {
-                    // Choices re-enable straight away, but the new text comes 800 ms later. During
-                    // that gap the old question's buttons can still be pressed and scored.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // Choices re-enable together with the new text, 800 ms later, so an
+                    // already-scored choice of the old question cannot score again.
+                    mButtonNext.setEnabled(false);
 
                     // The 800 ms delay leaves the green or red button colour visible before
-                    // updateQuestion resets it. Each press schedules its own update, so several
-                    // quick presses skip questions.
+                    // updateQuestion resets it. Next stays disabled until the update runs, so
+                    // only one update is scheduled at a time.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
+                            mButtonNext.setEnabled(true);
                             updateQuestion();
 
                         }
