@@ -399,6 +399,8 @@ public class MCQ_Adapter_English extends RecyclerView.Adapter<MCQ_Adapter_Englis
 
             // These assignments replace the players created a few lines above; only these later
             // instances are used by the click handlers.
+            rightanswer.release();
+            wronganswer.release();
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
 
