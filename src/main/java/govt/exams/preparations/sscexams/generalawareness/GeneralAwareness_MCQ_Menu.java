@@ -102,6 +102,12 @@ public class GeneralAwareness_MCQ_Menu extends FragmentActivity {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.gradientpinktop));
         }
 
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create(this , R.raw.right_ans);
         rightanswer.setLooping(false);
         wronganswer = MediaPlayer.create(this , R.raw.wrong_ans);
