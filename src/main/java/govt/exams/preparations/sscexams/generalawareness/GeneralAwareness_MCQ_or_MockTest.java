@@ -103,4 +103,12 @@ public class GeneralAwareness_MCQ_or_MockTest extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+        super.onDestroy();
+    }
 }
