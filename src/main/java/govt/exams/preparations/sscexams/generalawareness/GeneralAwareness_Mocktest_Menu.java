@@ -88,8 +88,14 @@ public class GeneralAwareness_Mocktest_Menu  extends FragmentActivity {
 
         // These static players are replaced each time an instance is created, and any other code
         // reading them sees the newest pair.
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
         rightanswer = MediaPlayer.create(this , R.raw.right_ans);
         rightanswer.setLooping(false);
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         wronganswer = MediaPlayer.create(this , R.raw.wrong_ans);
         wronganswer.setLooping(false);
 
