@@ -113,6 +113,12 @@ public class GeneralHindi_Mocktest_Menu extends FragmentActivity  {
 
         // MediaPlayer.create prepares the player, so start() can be called later without another
         // prepare. Looping is turned off so each answer plays its clip once.
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create(this, R.raw.right_ans);
 
         rightanswer.setLooping(false);
