@@ -454,7 +454,9 @@ public class MCQ_Adapter_GeneralHindi extends RecyclerView.Adapter<MCQ_Adapter_G
              linearLayout4 = itemView.findViewById(R.id.li4);
 
             // Reassigns the fields created above, so the players held at this point are the ones
-            // used by the click handlers.
+            // used by the click handlers. The earlier pair is released first.
+            rightanswer.release();
+            wronganswer.release();
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
 
             rightanswer.setLooping(false);
