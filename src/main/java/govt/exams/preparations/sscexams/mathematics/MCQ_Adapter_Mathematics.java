@@ -351,10 +351,12 @@ public class MCQ_Adapter_Mathematics extends RecyclerView.Adapter<MCQ_Adapter_Ma
             linearLayout4 = itemView.findViewById(R.id.li4);
 
             // These reassign rightanswer and wronganswer, which were already created above. The
-            // first two players are left unreferenced without being released.
+            // first two players are released before being replaced.
+            rightanswer.release();
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
 
+            wronganswer.release();
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
 
