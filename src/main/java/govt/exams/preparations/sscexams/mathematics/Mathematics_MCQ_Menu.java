@@ -115,8 +115,14 @@ public class Mathematics_MCQ_Menu extends FragmentActivity {
 
 
 
-        // These static players are replaced on each onCreate. Earlier instances are never released
-        // here.
+        // These static players are replaced on each onCreate. Earlier instances are released
+        // here first.
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create(this, R.raw.right_ans);
         rightanswer.setLooping(false);
 
