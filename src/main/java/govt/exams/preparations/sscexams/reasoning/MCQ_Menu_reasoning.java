@@ -105,10 +105,16 @@ public class MCQ_Menu_reasoning extends FragmentActivity {
 
         }
 
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
         rightanswer = MediaPlayer.create(this, R.raw.right_ans);
         rightanswer.setLooping(false);
 
 
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         wronganswer = MediaPlayer.create(this, R.raw.wrong_ans);
         wronganswer.setLooping(false);
 
