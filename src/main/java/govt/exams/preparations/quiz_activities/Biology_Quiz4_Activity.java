@@ -365,18 +365,17 @@ public class Biology_Quiz4_Activity extends AppCompatActivity {
                 // mQuestionNumber is already advanced past the displayed question. With the value
                 // 10, the tenth question is on screen, so the next tap finishes.
                 if (mQuestionNumber < 10) {
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
-                    // Buttons are re-enabled right away, but the new question and the background
-                    // reset come 800 ms later. During that delay the old question stays tappable
-                    // and can still score.
+                    // The new question and the background reset come 800 ms later, and the
+                    // buttons are enabled again only then.
                     mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

@@ -398,12 +398,8 @@ public class Biology_Quiz9_Activity extends AppCompatActivity {
                 // ten have appeared. For example, with question 10 on screen the value is 10, and
                 // the click goes to the results screen instead.
                 if (mQuestionNumber < 10) {
-                    // Choices are re-enabled before the delayed load, because a correctly answered
+                    // Choices are re-enabled after the delayed load, because a correctly answered
                     // choice is disabled to stop it being scored twice.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
                     mButtonNext.setEnabled(false);
                     // The next question appears 800 ms after the click. Until then the old
                     // question and its coloured choices stay visible.
@@ -412,6 +408,10 @@ public class Biology_Quiz9_Activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

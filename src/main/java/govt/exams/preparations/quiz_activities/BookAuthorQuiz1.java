@@ -395,10 +395,6 @@ public class BookAuthorQuiz1 extends AppCompatActivity {
                 // question loads after 800 ms. At 10, the tenth question has been shown and Next
                 // leaves the quiz instead.
                 if(mQuestionNumber < 10) {
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
                     mButtonNext.setEnabled(false);
                     // The 800 ms delay keeps the green or red feedback visible before
                     // updateQuestion resets the backgrounds and texts.
@@ -406,6 +402,10 @@ public class BookAuthorQuiz1 extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

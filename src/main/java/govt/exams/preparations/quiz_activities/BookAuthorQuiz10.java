@@ -408,22 +408,24 @@ public class BookAuthorQuiz10 extends AppCompatActivity {
                 // Below 10 there are more questions to load; at 10 the tenth has been shown and
                 // the run ends.
                 if(mQuestionNumber<10) {
-                    // Choices are re-enabled right away, before the delayed load, so a correct
-                    // button disabled on this question is usable again for the next one.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // Choices are re-enabled with the delayed load, so a correct button disabled on
+                    // this question is usable again for the next one.
 
 
                     // The new question is filled in 800 ms later, which leaves the green or red
-                    // colouring of the current answer visible for that time. Repeated taps on Next
-                    // within the pause each post a load and can advance more than one question.
+                    // colouring of the current answer visible for that time. Next stays disabled
+                    // during the pause, so each tap advances one question.
+                    mButtonNext.setEnabled(false);
                     final Handler handler=new Handler();
                     final Runnable runnable=new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
+                            mButtonNext.setEnabled(true);
                         }
                     };
 

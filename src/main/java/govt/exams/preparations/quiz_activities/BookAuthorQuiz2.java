@@ -402,19 +402,18 @@ public class BookAuthorQuiz2 extends AppCompatActivity {
                 if(mQuestionNumber < 10){
                     // Re-enables the choices, including any that were disabled after a correct
                     // tap, so the next question can be answered.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
-                    // The new question appears 800 ms after the tap. The choices are enabled at
-                    // once, so a tap during that delay is still checked against the current
-                    // question's answer.
+                    // The new question appears 800 ms after the tap, and the choices are enabled
+                    // again only then.
                     mButtonNext.setEnabled(false);
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     },800);}

@@ -415,11 +415,6 @@ public class BookAuthorQuiz3 extends AppCompatActivity {
                 // than 10 have been shown; once the tenth is on screen (counter equals 10) the
                 // next press ends the quiz instead.
                 if (mQuestionNumber < 10) {
-                    //Make the answer buttons enabled again
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
                     mButtonNext.setEnabled(false);
 
 
@@ -430,6 +425,10 @@ public class BookAuthorQuiz3 extends AppCompatActivity {
                             new Runnable() {
                                 public void run() {
                                     updateQuestion();
+                                    mButtonChoice1.setEnabled(true);
+                                    mButtonChoice2.setEnabled(true);
+                                    mButtonChoice3.setEnabled(true);
+                                    mButtonChoice4.setEnabled(true);
                                     mButtonNext.setEnabled(true);
                                 }
                             },

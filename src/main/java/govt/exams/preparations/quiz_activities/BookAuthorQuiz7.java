@@ -402,20 +402,20 @@ public class BookAuthorQuiz7 extends AppCompatActivity {
                 // mQuestionNumber is 10, so the next tap ends the quiz instead of reading index 10
                 // from the bank.
                 if (mQuestionNumber < 10) {
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
 
                     // The next question loads 800 ms after the tap, so the green or red colour
-                    // from the last answer stays visible briefly. The buttons are re-enabled at
-                    // once, before the new text arrives.
+                    // from the last answer stays visible briefly. The buttons are re-enabled
+                    // together with the new text.
                     mButtonNext.setEnabled(false);
                     final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

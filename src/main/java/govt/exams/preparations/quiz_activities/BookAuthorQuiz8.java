@@ -481,13 +481,8 @@ public class BookAuthorQuiz8 extends AppCompatActivity {
                 // Otherwise the quiz ends.
                 if(mQuestionNumber<10)
                 {
-                    // Buttons are re-enabled at once, but their text and backgrounds only change
-                    // when updateQuestion runs 800 ms later. Until then the green or red feedback
-                    // stays visible.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // Buttons are re-enabled when updateQuestion runs 800 ms later. Until then the
+                    // green or red feedback stays visible.
 
                     // Next stays disabled until the delayed updateQuestion has run, so one press
                     // advances exactly one question.
@@ -497,6 +492,10 @@ public class BookAuthorQuiz8 extends AppCompatActivity {
                                 public void run() {
 
                                     updateQuestion();
+                                    mButtonChoice1.setEnabled(true);
+                                    mButtonChoice2.setEnabled(true);
+                                    mButtonChoice3.setEnabled(true);
+                                    mButtonChoice4.setEnabled(true);
                                     mButtonNext.setEnabled(true);
                                 }
                             },

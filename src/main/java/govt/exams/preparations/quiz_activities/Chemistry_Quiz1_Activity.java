@@ -209,13 +209,8 @@ public class Chemistry_Quiz1_Activity extends AppCompatActivity {
                 // screen. When question index 9 is shown, the counter is 10, and the next tap ends
                 // the quiz. That gives exactly ten questions.
                 if(mQuestionNumber<10) {
-                    // Re-enables the choice a correct tap disabled, so every button is usable for
-                    // the next question. This happens right away, while the old question is still
-                    // shown for 800 ms.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // The choice a correct tap disabled is re-enabled with the next question, so
+                    // every button is usable for it.
 
                     // Delays the switch to the next question by 800 ms so the green or red
                     // highlight stays visible. Next stays disabled until the switch, so further
@@ -228,6 +223,10 @@ public class Chemistry_Quiz1_Activity extends AppCompatActivity {
                         public void run() {
 
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
 

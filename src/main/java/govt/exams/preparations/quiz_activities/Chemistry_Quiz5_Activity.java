@@ -405,19 +405,18 @@ public class Chemistry_Quiz5_Activity extends AppCompatActivity {
                 // branch and ends the quiz, so at most ten questions, indexes 0 to 9, are ever
                 // read from the bank.
                 if (mQuestionNumber < 10) {
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
                     // The new question appears 800 ms after the tap, not at once. The choices are
-                    // re-enabled right away, so during that delay they still show the old
-                    // question's text and colours.
+                    // re-enabled only then.
                     mButtonNext.setEnabled(false);
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

@@ -407,12 +407,7 @@ public class Chemistry_Quiz7_Activity extends AppCompatActivity {
                 // After the tenth question has been loaded, mQuestionNumber is 10, so the next tap
                 // on Next ends the quiz instead of loading another question.
                 if(mQuestionNumber<10) {
-                    // The buttons are enabled again here, before the delayed reload. A correct
-                    // button disabled earlier can be pressed during the 800 ms wait.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // The buttons are enabled again with the delayed reload.
                     // The 800 ms delay keeps the green or red feedback visible before
                     // updateQuestion resets the backgrounds.
                     mButtonNext.setEnabled(false);
@@ -421,6 +416,10 @@ public class Chemistry_Quiz7_Activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

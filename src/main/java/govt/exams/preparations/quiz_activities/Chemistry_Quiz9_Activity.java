@@ -416,13 +416,7 @@ public class Chemistry_Quiz9_Activity extends AppCompatActivity {
                 // tenth question is already on screen, so this press ends the quiz instead of
                 // loading more.
                 if(mQuestionNumber <10) {
-                    // The buttons are enabled again right away, but the next question only appears
-                    // after 800 ms. During that gap the buttons still show the current question's
-                    // text and mAnswer.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // The buttons are enabled again when the next question appears, after 800 ms.
 
                     // The 800 ms delay keeps the green or red feedback on screen for a moment
                     // before updateQuestion resets the backgrounds.
@@ -431,6 +425,10 @@ public class Chemistry_Quiz9_Activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

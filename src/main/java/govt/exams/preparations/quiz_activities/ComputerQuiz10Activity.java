@@ -424,23 +424,22 @@ public class ComputerQuiz10Activity extends AppCompatActivity {
                 if (mQuestionNumber < 10) {
 
                     // A correct pick disables its button so the same answer cannot be scored
-                    // twice. All four buttons are re-enabled here before the next question
-                    // arrives.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // twice. All four buttons are re-enabled when the next question arrives.
                     mButtonNext.setEnabled(false);
                     //handler to add a delay of 0.8 seconds.
                     Handler handler = new Handler();
                     // The next question is loaded 800 ms after the press. Until then the old
-                    // question stays visible, with its choice buttons already enabled again and
-                    // Next disabled until the load runs.
+                    // question stays visible, and the choices and Next stay as they are until the
+                    // load runs.
                     handler.postDelayed(new Runnable()
                     {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

@@ -401,12 +401,8 @@ public class ComputerQuiz5Activity extends AppCompatActivity {
                 // While fewer than 10 questions have been shown, Next loads another one. After the
                 // tenth, mQuestionNumber is 10, so the following press ends the quiz instead.
                 if (mQuestionNumber < 10) {
-                    // A correct pick disables its button, so all four are re-enabled here before
-                    // the next question appears.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // A correct pick disables its button, so all four are re-enabled when the next
+                    // question appears.
                     mButtonNext.setEnabled(false);
                     // The new question is posted on a handler rather than shown at once, so the
                     // current answer colours stay visible for the 800 ms delay.
@@ -416,6 +412,10 @@ public class ComputerQuiz5Activity extends AppCompatActivity {
                         public void run() {
                             // Show the next question after 800ms
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

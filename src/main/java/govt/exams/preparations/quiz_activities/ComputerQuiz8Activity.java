@@ -390,13 +390,9 @@ public class ComputerQuiz8Activity extends AppCompatActivity {
                 // the quiz instead of loading index 10. The bank therefore has to hold at least
                 // indices 0 to 9 for this activity.
                 if(mQuestionNumber < 10) {
-                    // Every choice is re-enabled before the new question appears. Otherwise a
+                    // Every choice is re-enabled when the new question appears. Otherwise a
                     // button disabled after a correct answer would stay locked on the next
                     // question.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
                     mButtonNext.setEnabled(false);
                     // Loading the next question waits 800 ms, which leaves the green or red
                     // feedback visible briefly. The counter is not advanced until updateQuestion
@@ -406,6 +402,10 @@ public class ComputerQuiz8Activity extends AppCompatActivity {
                         public void run() {
                             // This code will always run on the UI thread, therefore is safe to modify UI elements.
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

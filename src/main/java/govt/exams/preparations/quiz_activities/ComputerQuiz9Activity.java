@@ -335,15 +335,17 @@ public class ComputerQuiz9Activity extends AppCompatActivity {
                 // to question index 9. After that question is shown the counter reads 10, and the
                 // next press goes to the result screen instead.
                 if (ComputerQuiz9Activity.this.mQuestionNumber < 10) {
-                    // All four choices are re-enabled here because a correct answer disabled one
-                    // of them on the previous question.
-                    ComputerQuiz9Activity.this.mButtonChoice1.setEnabled(true);
-                    ComputerQuiz9Activity.this.mButtonChoice2.setEnabled(true);
-                    ComputerQuiz9Activity.this.mButtonChoice3.setEnabled(true);
-                    ComputerQuiz9Activity.this.mButtonChoice4.setEnabled(true);
+                    // All four choices are re-enabled with the next question because a correct
+                    // answer disabled one of them on the previous question.
+                    ComputerQuiz9Activity.this.mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             ComputerQuiz9Activity.this.updateQuestion();
+                            ComputerQuiz9Activity.this.mButtonChoice1.setEnabled(true);
+                            ComputerQuiz9Activity.this.mButtonChoice2.setEnabled(true);
+                            ComputerQuiz9Activity.this.mButtonChoice3.setEnabled(true);
+                            ComputerQuiz9Activity.this.mButtonChoice4.setEnabled(true);
+                            ComputerQuiz9Activity.this.mButtonNext.setEnabled(true);
                         }
                     }, 800);
                     return;

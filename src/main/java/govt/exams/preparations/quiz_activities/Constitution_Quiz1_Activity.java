@@ -393,12 +393,8 @@ public class Constitution_Quiz1_Activity extends AppCompatActivity {
                 // been loaded it equals 10, so the next press of Next ends the quiz instead of
                 // loading question index 10.
                 if (mQuestionNumber < 10) {
-                    // Re-enables every choice before the next question arrives, undoing the
+                    // Re-enables every choice when the next question arrives, undoing the
                     // disable applied on a correct pick.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
                     mButtonNext.setEnabled(false);
                     // Waits 800 ms before showing the next question, so the colour of the last
                     // pick stays visible for that long. Next stays disabled during that window,
@@ -409,6 +405,10 @@ public class Constitution_Quiz1_Activity extends AppCompatActivity {
                         public void run() {
 
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800

@@ -433,18 +433,17 @@ public class DiverseQuiz_Quiz15_Activity extends AppCompatActivity {
                 // keep the two in step.
                 if (mQuestionNumber < 10) {
 
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
                     // The next question is loaded 800 ms later so the green or red feedback on the
-                    // tapped choice stays visible briefly. The buttons are re-enabled at once, so
-                    // a tap in that window is still judged against the current answer.
+                    // tapped choice stays visible briefly. The buttons are re-enabled only then.
                     mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

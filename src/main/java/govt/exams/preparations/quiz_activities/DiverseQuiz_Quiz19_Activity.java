@@ -436,14 +436,6 @@ public class DiverseQuiz_Quiz19_Activity extends AppCompatActivity {
         mButtonNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Re-enables every choice that an earlier correct tap disabled, before the next
-                // question is loaded.
-                if(mQuestionNumber<10) {
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
-                }
                 // While fewer than 10 questions have been shown, the next one loads after an 800
                 // ms delay. Once the counter reaches 10, the same tap ends the quiz.
                 if (mQuestionNumber<10) {
@@ -455,6 +447,11 @@ public class DiverseQuiz_Quiz19_Activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            // Re-enables every choice that an earlier correct tap disabled.
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

@@ -400,19 +400,16 @@ public class DiverseQuiz_Quiz20_Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (mQuestionNumber < 10) {
-                    // Re-enables any choice that was disabled by a correct answer on the previous
-                    // question.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
                     // The next question appears 800 ms later, leaving time to see the green or red
-                    // tint. During that delay the old question is still answerable, and Next is
-                    // disabled until the update has run.
+                    // tint. The choices and Next are enabled again once the update has run.
                     mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

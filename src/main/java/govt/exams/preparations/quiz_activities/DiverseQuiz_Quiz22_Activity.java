@@ -474,20 +474,19 @@ public class DiverseQuiz_Quiz22_Activity extends AppCompatActivity {
                 // tenth question is already showing, so Next ends the quiz instead.
                 if(mQuestionNumber<10) {
 
-                    // Re-enables choices that were disabled after a correct tap. Otherwise a
-                    // button would stay dead on the next question.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
                     mButtonNext.setEnabled(false);
                     /*Handler class for short delay on screen while changing question button*/
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // Runs 800 ms after the tap. The counter is only advanced inside
-                            // updateQuestion, so Next stays disabled until the question is loaded.
+                            // updateQuestion, so Next stays disabled until the question is loaded. The
+                            // choices, disabled after a correct tap, are enabled again with it.
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

@@ -429,20 +429,19 @@ public class DiverseQuiz_Quiz23_Activity extends AppCompatActivity {
                 // the quiz.
                 if (mQuestionNumber < 10) {
                     // Continue to next question
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
 
-                    // The new question appears 800 ms after the tap. The buttons are re-enabled at
-                    // once, so taps during that delay still act on the old question and its
-                    // answer.
+                    // The new question appears 800 ms after the tap, and the buttons are
+                    // re-enabled with it.
                     mButtonNext.setEnabled(false);
                     Handler handler=new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
 
                         }

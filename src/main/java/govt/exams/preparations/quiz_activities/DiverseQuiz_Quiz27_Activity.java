@@ -402,22 +402,22 @@ public class DiverseQuiz_Quiz27_Activity extends AppCompatActivity {
                 if(mQuestionNumber<10){
 
                     // Only a correct pick disables a button, so the wrong ones stay enabled.
-                    // Re-enabling all four here lets the next question be answered with every
+                    // Re-enabling all four with the next question lets it be answered with every
                     // button live.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
 
 
 
                     // The next question is loaded 800 ms after the click. The choices are
-                    // re-enabled at once, but their text, answer and colours change only when this
-                    // runnable runs.
+                    // re-enabled, and their text, answer and colours change, when this runnable
+                    // runs.
                     mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
 
                         }

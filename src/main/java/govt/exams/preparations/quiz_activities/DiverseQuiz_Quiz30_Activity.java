@@ -380,13 +380,8 @@ public class DiverseQuiz_Quiz30_Activity extends AppCompatActivity {
                 // the tap after the tenth question is shown finds 10 and ends the quiz.
                 if (mQuestionNumber < 10) {
 
-                    // The buttons are enabled again at once, but their text and answer change only
-                    // after the delay. A correct-choice tap in that gap is still checked against
-                    // the current answer.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // The buttons are enabled again after the delay, together with their new text
+                    // and answer.
                     mButtonNext.setEnabled(false);
 
                     // show the next question after a short delay
@@ -397,6 +392,10 @@ public class DiverseQuiz_Quiz30_Activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     },800);

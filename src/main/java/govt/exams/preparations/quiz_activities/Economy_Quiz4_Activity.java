@@ -401,13 +401,8 @@ public class Economy_Quiz4_Activity extends AppCompatActivity {
                 // limit above the bank's size would make updateQuestion ask for a question that
                 // does not exist.
                 if (mQuestionNumber < 10) {
-                    // Buttons are re-enabled at once, but the next question arrives 800 ms later.
-                    // During that gap, the previous question's buttons can be clicked again. Its
-                    // answer is still in mAnswer, so a correct click can add another point.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // Buttons are re-enabled when the next question arrives, 800 ms later, so a
+                    // correct click on the previous question cannot add another point.
                     // Next stays disabled until the delayed update has run, so each tap loads
                     // exactly one question.
                     mButtonNext.setEnabled(false);
@@ -418,6 +413,10 @@ public class Economy_Quiz4_Activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

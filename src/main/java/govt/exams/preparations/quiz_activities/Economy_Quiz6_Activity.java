@@ -406,21 +406,20 @@ public class Economy_Quiz6_Activity extends AppCompatActivity {
                     // score screen instead of loading an eleventh question.
                     if (mQuestionNumber< 10){
 
-                        mButtonChoice1.setEnabled(true);
-                        mButtonChoice2.setEnabled(true);
-                        mButtonChoice3.setEnabled(true);
-                        mButtonChoice4.setEnabled(true);
                         // A new Handler is created on every tap, bound to the main thread's
                         // looper, so updateQuestion runs on the UI thread.
                         final  Handler handler = new Handler();
                         mButtonNext.setEnabled(false);
                         // The new question loads 800 ms after the tap. The choices are re-enabled
-                        // straight away, so a choice tapped inside that gap is still judged
-                        // against the previous mAnswer.
+                        // only then.
                         handler.postDelayed(new Runnable(){
                             @Override
                             public void run(){
                                 updateQuestion();
+                                mButtonChoice1.setEnabled(true);
+                                mButtonChoice2.setEnabled(true);
+                                mButtonChoice3.setEnabled(true);
+                                mButtonChoice4.setEnabled(true);
                                 mButtonNext.setEnabled(true);
                             }
                         },800);

@@ -412,18 +412,17 @@ public class Economy_Quiz8_Activity extends AppCompatActivity {
                 // the score forward.
                 if(mQuestionNumber<10) {
 
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
                     mButtonNext.setEnabled(false);
                     // The next question is loaded 800 ms after the tap. The choice buttons are
-                    // enabled again right away, so during that delay they still show the old
-                    // question's texts and mAnswer.
+                    // enabled again only then.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

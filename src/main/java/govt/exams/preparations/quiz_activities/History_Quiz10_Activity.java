@@ -389,18 +389,19 @@ public class History_Quiz10_Activity extends AppCompatActivity {
                 // following question after an 800 ms delay; once mQuestionNumber reaches 10 it
                 // ends the quiz instead.
                 if (mQuestionNumber < 10) {
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
-                    // Several taps within the 800 ms each post their own update, so each one
-                    // advances a question; reaching the limit is checked when Next is tapped, not
-                    // when the delayed update runs.
+                    // Next stays disabled until the delayed update has run, so each tap advances
+                    // one question; the choices are re-enabled with it.
+                    mButtonNext.setEnabled(false);
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                 } else {

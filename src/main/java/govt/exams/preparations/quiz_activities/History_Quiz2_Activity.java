@@ -426,10 +426,6 @@ public class History_Quiz2_Activity extends AppCompatActivity {
                 // question is on screen. At that point this button leaves the quiz instead of
                 // loading an eleventh question.
                 if (mQuestionNumber < 10) {
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
                     mButtonNext.setEnabled(false);
                     final Handler mHandler;
                     mHandler = new Handler();
@@ -437,6 +433,10 @@ public class History_Quiz2_Activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

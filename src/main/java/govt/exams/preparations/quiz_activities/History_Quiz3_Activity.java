@@ -472,12 +472,8 @@ public class History_Quiz3_Activity extends AppCompatActivity  {
                 // the bank.
                 if(mQuestionNumber<10) {
                     // A correct pick disables its button so the same answer can't be scored twice;
-                    // every choice is re-enabled here before the next question loads. A wrong pick
-                    // only turns red and stays enabled.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // every choice is re-enabled once the next question loads. A wrong pick only
+                    // turns red and stays enabled.
 
                      mButtonNext.setEnabled(false);
                      final Handler handler = new Handler();
@@ -487,6 +483,10 @@ public class History_Quiz3_Activity extends AppCompatActivity  {
                      @Override
                      public void run() {
                         updateQuestion();
+                        mButtonChoice1.setEnabled(true);
+                        mButtonChoice2.setEnabled(true);
+                        mButtonChoice3.setEnabled(true);
+                        mButtonChoice4.setEnabled(true);
                         mButtonNext.setEnabled(true);
                     }
                     }, 800);

@@ -385,11 +385,7 @@ public class History_Quiz7_Activity extends AppCompatActivity {
                 // closes.
                 if (mQuestionNumber < 10) {
                     // A correct pick disables its button so it cannot be scored twice. Re-enabling
-                    // here lets every choice be tapped again on the next question.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // with the next question lets every choice be tapped again on it.
                     // The next question is loaded after 800 ms. During that pause the old question
                     // stays on screen, and mQuestionNumber is not yet advanced. Next is disabled
                     // in that window so only one load is posted per question.
@@ -398,6 +394,10 @@ public class History_Quiz7_Activity extends AppCompatActivity {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

@@ -424,17 +424,17 @@ ImageButton btn_ch;
                 // mQuestionNumber counts questions already shown. Below 10 there are more to show.
                 // At 10, the tenth question (index 9) is on screen and this click ends the quiz.
                 if(mQuestionNumber<10) {
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
                     mButtonNext.setEnabled(false);
-                    // Only the question swap is delayed by 800 ms. The buttons above are
-                    // re-enabled at once, while the previous question's text is still showing.
+                    // The question swap is delayed by 800 ms, and the buttons are re-enabled with
+                    // it.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

@@ -438,17 +438,16 @@ public class Physics_Quiz7_Activity extends AppCompatActivity {
                 // While fewer than ten questions have been shown, the next one is loaded; once the
                 // tenth (index 9) is on screen, this button ends the quiz instead.
                 if(mQuestionNumber<10){
-                    mButtonChoice1.setEnabled ( true );
-                    mButtonChoice2.setEnabled ( true );
-                    mButtonChoice3.setEnabled ( true );
-                    mButtonChoice4.setEnabled ( true );
                     // The next question appears 800 ms after the tap, and the choices are enabled
-                    // before that, so a choice tapped in the gap is still checked against the
-                    // previous answer.
+                    // again with it.
                     mButtonNext.setEnabled ( false );
                     new Handler().postDelayed( new Runnable () {
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled ( true );
+                            mButtonChoice2.setEnabled ( true );
+                            mButtonChoice3.setEnabled ( true );
+                            mButtonChoice4.setEnabled ( true );
                             mButtonNext.setEnabled ( true );
                         }
                     }, 800);

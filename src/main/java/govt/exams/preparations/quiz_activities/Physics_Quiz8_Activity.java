@@ -402,21 +402,20 @@ public class Physics_Quiz8_Activity extends AppCompatActivity {
                 // questions, the first nine Next clicks each load a new question. The tenth click
                 // hands the score to MainActivity2 and closes this screen.
                 if(mQuestionNumber<10) {
-                    // All four choices are re-enabled here because a correct answer on the
-                    // previous question left one of them disabled.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // All four choices are re-enabled with the next question because a correct
+                    // answer on the previous question left one of them disabled.
                     // The next question loads 800 ms after the click, not straight away, so
                     // whatever the answer buttons show stays visible for that long. The buttons
-                    // are enabled again before the delay, so they can be tapped during that time
-                    // while still showing the old question.
+                    // are enabled again after the delay.
                     mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800);

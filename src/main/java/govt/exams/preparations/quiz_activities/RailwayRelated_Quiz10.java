@@ -480,13 +480,7 @@ public class RailwayRelated_Quiz10 extends AppCompatActivity {
                 if (mQuestionNumber<10){
 
 
-                    // The choices are re-enabled at once, but the new text arrives 800 ms later.
-                    // For that short time the buttons still show the old question and can be
-                    // tapped again.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
+                    // The choices are re-enabled when the new text arrives, 800 ms later.
 
 
                     mButtonNext.setEnabled(false);
@@ -498,6 +492,10 @@ public class RailwayRelated_Quiz10 extends AppCompatActivity {
                         public void run() {
 
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
 
                         }

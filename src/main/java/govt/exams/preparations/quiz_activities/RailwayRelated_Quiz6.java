@@ -422,23 +422,22 @@ public class RailwayRelated_Quiz6 extends AppCompatActivity {
                 // the next tap ends the quiz instead.
                 if (mQuestionNumber < 10) {
 
-                    // Re-enables every choice that was disabled by a correct pick on the previous
-                    // question.
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
 
                     mButtonNext.setEnabled(false);
                     final Handler handler = new Handler();
 
                     // The next question appears after 800 ms, so the green or red feedback stays
-                    // visible briefly. The counter only advances when this runnable runs.
+                    // visible briefly. The counter only advances, and the choices disabled by a
+                    // correct pick are only re-enabled, when this runnable runs.
                     handler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     }, 800L);  //To delay the next question

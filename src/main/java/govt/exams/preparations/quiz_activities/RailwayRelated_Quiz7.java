@@ -382,20 +382,20 @@ public class RailwayRelated_Quiz7 extends AppCompatActivity {
                 // screen, the count is 10 and Next ends the quiz, so exactly ten questions are
                 // asked.
                 if(mQuestionNumber<10) {
-                    mButtonChoice1.setEnabled(true);
-                    mButtonChoice2.setEnabled(true);
-                    mButtonChoice3.setEnabled(true);
-                    mButtonChoice4.setEnabled(true);
 
-                    // The choice buttons are re-enabled at once, but the new question and the
-                    // reset backgrounds appear only after 800 ms. Until then the old text, old
-                    // answer and green/red colours stay visible.
+                    // The choice buttons are re-enabled with the new question and the reset
+                    // backgrounds, after 800 ms. Until then the old text, old answer and
+                    // green/red colours stay visible.
                     mButtonNext.setEnabled(false);
                     Handler handler=new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
                             mButtonNext.setEnabled(true);
                         }
                     },800);
