@@ -66,6 +66,14 @@ public class LoginActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.progressDialog != null && this.progressDialog.isShowing()) {
+            this.progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Sets CheckEditText to true only when both fields are non-empty. It also copies the field
      * text into the holder fields that the login uses.

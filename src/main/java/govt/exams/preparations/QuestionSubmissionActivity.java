@@ -630,6 +630,14 @@ public class QuestionSubmissionActivity extends AppCompatActivity {
         userRegisterFunctionClass.execute(question,optionA,optionB,optionC,optionD,correctAnswer);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Only binds cvAdd; the other views are looked up in onCreate.
      */

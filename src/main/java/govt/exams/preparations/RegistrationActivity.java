@@ -50,6 +50,14 @@ public class RegistrationActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.progressDialog != null && this.progressDialog.isShowing()) {
+            this.progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /** Copies the fields into the holders; CheckEditText is true only when both are non-empty. */
     public void CheckEditTextIsEmptyOrNot() {
         this.Username_Holder = this.Username.getText().toString();
