@@ -30,6 +30,7 @@ public class FirebasemessageServiceTest extends AppTest {
         Notification notification = shadowOf(manager).getNotification(0);
         assertEquals("New current affairs quiz", shadowOf(notification).getContentTitle().toString());
         assertEquals("December 2020 set is out", shadowOf(notification).getContentText().toString());
+        assertEquals(R.mipmap.ic_launcher_round, notification.getSmallIcon().getResId());
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(HomepageActivity.class.getName(), tap.getComponent().getClassName());
         Robolectric.buildActivity(HomepageActivity.class, tap).setup();

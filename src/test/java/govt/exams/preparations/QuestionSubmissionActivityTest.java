@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -61,6 +64,20 @@ public class QuestionSubmissionActivityTest extends AppTest {
         english_mcquniversalactivity list = Robolectric.buildActivity(english_mcquniversalactivity.class,
                 new Intent().putExtra("urlmcq", ENGLISH_SET)).setup().get();
         assertTrue(lastQuestion(list).contains("Choose the synonym of 'Brave'."));
+    }
+
+    @Test
+    public void pasteFillsTheQuestionAndAnEmptyClipboardLeavesIt() {
+        QuestionSubmissionActivity editor = Robolectric.buildActivity(QuestionSubmissionActivity.class).setup().get();
+        EditText question = editor.findViewById(R.id.question);
+        type(editor, R.id.question, "Draft");
+        editor.findViewById(R.id.pastequestion).performClick();
+        assertEquals("Draft", question.getText().toString());
+
+        ClipboardManager clipboard = (ClipboardManager) editor.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("question", "Who wrote Godan?"));
+        editor.findViewById(R.id.pastequestion).performClick();
+        assertEquals("Who wrote Godan?", question.getText().toString());
     }
 
     @Test

@@ -23,6 +23,7 @@ import govt.exams.preparations.insidequiz.Inside_BookAuthor;
 import govt.exams.preparations.insidequiz.Inside_GK;
 import govt.exams.preparations.question_banks.BookQuiz1QuestionBank;
 import govt.exams.preparations.question_banks.BookQuiz6QuestionBank;
+import govt.exams.preparations.question_banks.ChemistryQuiz6QuestionBank;
 import govt.exams.preparations.question_banks.DiverseQuiz33QuestionBank;
 import govt.exams.preparations.question_banks.RailwayQuiz1QuestionBank;
 
@@ -50,6 +51,11 @@ public class QuizTest extends AppTest {
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** A tap reaches only an enabled button. */
+    private static void tap(View button) {
+        if (button.isEnabled()) button.performClick();
     }
 
     private static void nextQuestion(Activity quiz) {
@@ -89,6 +95,27 @@ public class QuizTest extends AppTest {
         MainActivity2 score = next(quiz, MainActivity2.class);
         assertEquals("Your score: 9 / 10", text(score, R.id.final_score));
         assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void nextLoadsOneQuestionAndAScoredChoiceScoresOnce() {
+        Chemistry_Quiz6_Activity quiz = Robolectric.buildActivity(Chemistry_Quiz6_Activity.class).setup().get();
+        ChemistryQuiz6QuestionBank bank = new ChemistryQuiz6QuestionBank();
+        for (int i = 0; i < 5; i++) nextQuestion(quiz);
+        View next = quiz.findViewById(R.id.nextbtn);
+        tap(next);
+        tap(next);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        assertEquals(bank.getQuestion(6), text(quiz, R.id.question));
+
+        Button methane = choice(quiz, "(C) मिथेन", true);
+        tap(methane);
+        assertEquals(R.drawable.green_btn1, background(methane));
+        tap(next);
+        tap(methane);
+        assertEquals("1", text(quiz, R.id.score_value));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        assertEquals(bank.getQuestion(7), text(quiz, R.id.question));
     }
 
     @Test
