@@ -67,6 +67,9 @@ public abstract class SetsPage extends LazyFragment {
 
         @Override
         protected void onPostExecute(String result) {
+            if (getActivity() == null) {
+                return;
+            }
             if (result.contains("Data Matched")) {
                 startActivity(open(n));
             } else {

@@ -1100,6 +1100,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1137,6 +1140,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1174,6 +1180,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1211,6 +1220,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1248,6 +1260,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1285,6 +1300,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1322,6 +1340,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1359,6 +1380,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1396,6 +1420,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1433,6 +1460,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1470,6 +1500,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1507,6 +1540,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1544,6 +1580,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1581,6 +1620,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1618,6 +1660,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1655,6 +1700,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1692,6 +1740,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1729,6 +1780,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1766,6 +1820,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1803,6 +1860,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1840,6 +1900,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1877,6 +1940,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1914,6 +1980,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1951,6 +2020,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -1988,6 +2060,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -2025,6 +2100,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -2062,6 +2140,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -2099,6 +2180,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -2136,6 +2220,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -2173,6 +2260,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);
@@ -2210,6 +2300,9 @@ public class MCQ_aug2020  extends LazyFragment {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // Printing user login server response message on screen using toast message.
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_aug2020.class);

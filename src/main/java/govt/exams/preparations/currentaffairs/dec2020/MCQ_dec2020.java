@@ -1264,6 +1264,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 // Only a response containing "Data Matched" opens the MCQ screen. Any other text,
                 // including a server message, is shown to the user as a long toast.
                 if (httpResponseMsg.contains("Data Matched")) {
@@ -1315,6 +1318,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1351,6 +1357,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1388,6 +1397,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1425,6 +1437,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1462,6 +1477,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1499,6 +1517,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1536,6 +1557,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1573,6 +1597,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1610,6 +1637,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1647,6 +1677,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1684,6 +1717,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1721,6 +1757,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1758,6 +1797,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1795,6 +1837,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1832,6 +1877,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1869,6 +1917,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1906,6 +1957,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1943,6 +1997,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -1980,6 +2037,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -2017,6 +2077,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -2054,6 +2117,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -2091,6 +2157,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -2128,6 +2197,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -2165,6 +2237,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -2202,6 +2277,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -2239,6 +2317,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -2276,6 +2357,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -2313,6 +2397,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -2350,6 +2437,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 
@@ -2387,6 +2477,9 @@ public class MCQ_dec2020 extends LazyFragment {
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_dec2020.class);
 

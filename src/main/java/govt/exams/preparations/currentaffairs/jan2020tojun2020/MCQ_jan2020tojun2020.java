@@ -54,6 +54,9 @@ public class MCQ_jan2020tojun2020 extends LazyFragment {
 
             @Override
             protected void onPostExecute(String httpResponseMsg) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")) {
                     Intent intent = new Intent(getActivity(), mcq_activity_jan2020tojun2020.class);
                     intent.putExtra("urlmcq", "http://quizhost.example/GovtJobPrepApp/currentaffairs/jan2020tojun2020/mcq" + set + ".php");

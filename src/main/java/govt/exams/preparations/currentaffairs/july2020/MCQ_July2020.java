@@ -1196,6 +1196,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 // This is a substring test, not an equality test. Any reply that contains "Data
                 // Matched" anywhere counts as a match.
                 if (httpResponseMsg.contains("Data Matched")){
@@ -1248,6 +1251,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1286,6 +1292,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1326,6 +1335,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1366,6 +1378,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1407,6 +1422,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1447,6 +1465,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1487,6 +1508,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1527,6 +1551,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1568,6 +1595,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1607,6 +1637,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1646,6 +1679,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1685,6 +1721,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1724,6 +1763,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1763,6 +1805,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1802,6 +1847,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1841,6 +1889,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1880,6 +1931,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1919,6 +1973,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1958,6 +2015,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -1997,6 +2057,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -2036,6 +2099,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -2075,6 +2141,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -2114,6 +2183,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -2153,6 +2225,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -2192,6 +2267,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -2231,6 +2309,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -2270,6 +2351,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -2309,6 +2393,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -2348,6 +2435,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);
@@ -2387,6 +2477,9 @@ public class MCQ_July2020 extends LazyFragment  {
             protected void onPostExecute(String httpResponseMsg) {
 
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     // Open new MCQ Activity.
                     Intent intent = new Intent(getActivity(), mcq_activity_july2020.class);

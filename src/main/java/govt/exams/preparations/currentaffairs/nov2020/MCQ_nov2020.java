@@ -1111,6 +1111,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 // The set opens only when the server's reply contains "Data Matched". Any other
                 // reply text is shown to the user unchanged.
                 if(httpResponseMsg.contains("Data Matched")){
@@ -1162,6 +1165,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1203,6 +1209,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1244,6 +1253,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1285,6 +1297,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1326,6 +1341,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1367,6 +1385,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1408,6 +1429,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1449,6 +1473,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1490,6 +1517,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1531,6 +1561,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1572,6 +1605,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1613,6 +1649,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1654,6 +1693,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1695,6 +1737,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1736,6 +1781,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1777,6 +1825,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1818,6 +1869,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1859,6 +1913,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1900,6 +1957,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1941,6 +2001,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -1982,6 +2045,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -2023,6 +2089,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -2064,6 +2133,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -2105,6 +2177,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -2146,6 +2221,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -2187,6 +2265,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -2228,6 +2309,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -2269,6 +2353,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);
@@ -2310,6 +2397,9 @@ public class MCQ_nov2020 extends LazyFragment
 
                 super.onPostExecute(httpResponseMsg);
 
+                if (getActivity() == null) {
+                    return;
+                }
                 if(httpResponseMsg.contains("Data Matched")){
 
                     Intent intent=new Intent(getActivity(),mcq_activity_nov2020.class);

@@ -1058,6 +1058,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 // This is a substring test, so any reply that contains "Data Matched" anywhere
                 // counts as a match. Any other reply text is shown to the user as it came back.
                 if (httpResponseMSG.contains("Data Matched")) {
@@ -1095,6 +1098,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq2.php");
@@ -1122,6 +1128,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq3.php");
@@ -1149,6 +1158,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq4.php");
@@ -1176,6 +1188,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq5.php");
@@ -1203,6 +1218,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq6.php");
@@ -1230,6 +1248,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq7.php");
@@ -1257,6 +1278,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq8.php");
@@ -1284,6 +1308,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq9.php");
@@ -1311,6 +1338,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq10.php");
@@ -1338,6 +1368,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq11.php");
@@ -1365,6 +1398,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq12.php");
@@ -1392,6 +1428,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq13.php");
@@ -1419,6 +1458,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq14.php");
@@ -1446,6 +1488,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq15.php");
@@ -1473,6 +1518,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq16.php");
@@ -1500,6 +1548,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq17.php");
@@ -1527,6 +1578,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq18.php");
@@ -1554,6 +1608,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq19.php");
@@ -1581,6 +1638,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq20.php");
@@ -1608,6 +1668,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq21.php");
@@ -1635,6 +1698,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq22.php");
@@ -1662,6 +1728,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq23.php");
@@ -1689,6 +1758,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq24.php");
@@ -1716,6 +1788,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq25.php");
@@ -1743,6 +1818,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq26.php");
@@ -1770,6 +1848,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq27.php");
@@ -1797,6 +1878,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq28.php");
@@ -1824,6 +1908,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq29.php");
@@ -1851,6 +1938,9 @@ public class MCQ_sep2020 extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMSG) {
                 super.onPostExecute(httpResponseMSG);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMSG.contains("Data Matched")) {
                     Intent ma = new Intent(getActivity(), mcq_activity_sep2020.class);
                     ma.putExtra("urlmcq", "http://mcq-server.example/GovtJobPrepApp/currentaffairs/sep2020/mcq30.php");

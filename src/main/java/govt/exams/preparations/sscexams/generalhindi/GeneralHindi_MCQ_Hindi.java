@@ -641,6 +641,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -668,6 +671,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -695,6 +701,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -722,6 +731,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -749,6 +761,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -776,6 +791,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -803,6 +821,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -830,6 +851,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -857,6 +881,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -884,6 +911,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -911,6 +941,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -938,6 +971,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -965,6 +1001,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -992,6 +1031,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1019,6 +1061,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1046,6 +1091,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1073,6 +1121,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1100,6 +1151,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1127,6 +1181,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1154,6 +1211,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1181,6 +1241,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1208,6 +1271,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1235,6 +1301,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1262,6 +1331,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1289,6 +1361,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1316,6 +1391,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq","" +
@@ -1343,6 +1421,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1370,6 +1451,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1397,6 +1481,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1424,6 +1511,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1451,6 +1541,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1478,6 +1571,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1505,6 +1601,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1532,6 +1631,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1559,6 +1661,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1586,6 +1691,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1613,6 +1721,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1640,6 +1751,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1667,6 +1781,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1694,6 +1811,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1721,6 +1841,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1748,6 +1871,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1775,6 +1901,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1802,6 +1931,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1829,6 +1961,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1856,6 +1991,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1883,6 +2021,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1910,6 +2051,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1937,6 +2081,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",
@@ -1964,6 +2111,9 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
+                if (getActivity() == null) {
+                    return;
+                }
                 if(result.contains("Data Matched")){
                     Intent intent = new Intent(getActivity(),generalhindi_mcquniversalactivity.class);
                     intent.putExtra("urlmcq",

@@ -615,6 +615,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest1/20ques_mocktest.html");
@@ -649,6 +652,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest2/20ques_mocktest.html");
@@ -683,6 +689,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest3/20ques_mocktest.html");
@@ -717,6 +726,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest4/20ques_mocktest.html");
@@ -751,6 +763,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest5/20ques_mocktest.html");
@@ -785,6 +800,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest6/20ques_mocktest.html");
@@ -819,6 +837,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest7/20ques_mocktest.html");
@@ -853,6 +874,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest8/20ques_mocktest.html");
@@ -887,6 +911,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest9/20ques_mocktest.html");
@@ -921,6 +948,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest10/20ques_mocktest.html");
@@ -954,6 +984,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest11/20ques_mocktest.html");
@@ -988,6 +1021,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest12/20ques_mocktest.html");
@@ -1022,6 +1058,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest13/20ques_mocktest.html");
@@ -1056,6 +1095,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest14/20ques_mocktest.html");
@@ -1090,6 +1132,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest15/20ques_mocktest.html");
@@ -1124,6 +1169,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest16/20ques_mocktest.html");
@@ -1158,6 +1206,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest17/20ques_mocktest.html");
@@ -1192,6 +1243,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest18/20ques_mocktest.html");
@@ -1226,6 +1280,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest19/20ques_mocktest.html");
@@ -1260,6 +1317,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest20/20ques_mocktest.html");
@@ -1294,6 +1354,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest21/20ques_mocktest.html");
@@ -1328,6 +1391,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest22/20ques_mocktest.html");
@@ -1362,6 +1428,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest23/20ques_mocktest.html");
@@ -1396,6 +1465,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest24/20ques_mocktest.html");
@@ -1430,6 +1502,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest25/20ques_mocktest.html");
@@ -1464,6 +1539,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest26/20ques_mocktest.html");
@@ -1498,6 +1576,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest27/20ques_mocktest.html");
@@ -1532,6 +1613,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest28/20ques_mocktest.html");
@@ -1566,6 +1650,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest29/20ques_mocktest.html");
@@ -1600,6 +1687,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest30/20ques_mocktest.html");
@@ -1634,6 +1724,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest31/20ques_mocktest.html");
@@ -1668,6 +1761,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest32/20ques_mocktest.html");
@@ -1702,6 +1798,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest33/20ques_mocktest.html");
@@ -1736,6 +1835,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest34/20ques_mocktest.html");
@@ -1770,6 +1872,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest35/20ques_mocktest.html");
@@ -1804,6 +1909,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest36/20ques_mocktest.html");
@@ -1838,6 +1946,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest37/20ques_mocktest.html");
@@ -1872,6 +1983,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest38/20ques_mocktest.html");
@@ -1906,6 +2020,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest39/20ques_mocktest.html");
@@ -1940,6 +2057,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest40/20ques_mocktest.html");
@@ -1974,6 +2094,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest41/20ques_mocktest.html");
@@ -2008,6 +2131,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest42/20ques_mocktest.html");
@@ -2042,6 +2168,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest43/20ques_mocktest.html");
@@ -2076,6 +2205,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest44/20ques_mocktest.html");
@@ -2110,6 +2242,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest45/20ques_mocktest.html");
@@ -2144,6 +2279,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest46/20ques_mocktest.html");
@@ -2178,6 +2316,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest47/20ques_mocktest.html");
@@ -2212,6 +2353,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest48/20ques_mocktest.html");
@@ -2246,6 +2390,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest49/20ques_mocktest.html");
@@ -2279,6 +2426,9 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
             @Override
             protected void onPostExecute(String httpResponseMsg) {
                 super.onPostExecute(httpResponseMsg);
+                if (getActivity() == null) {
+                    return;
+                }
                 if (httpResponseMsg.contains("Data Matched")){
                     Intent loginintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     loginintent.putExtra("url","http://mocktest-server.example/GovtJobPrepApp/mocktestslakshya/mocktestchsl/mocktest50/20ques_mocktest.html");
