@@ -10,6 +10,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import govt.exams.preparations.AppTest;
@@ -81,6 +84,20 @@ public class CurrentAffairsTest extends AppTest {
         menu.findViewById(R.id.btn3).performClick();
         idle();
         assertEquals("This set is not available yet. Please try again later.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(menu).getNextStartedActivity());
+    }
+
+    @Test
+    public void replyAfterThePageHasLeftOpensNothing() {
+        MCQ_Menu_oct2020 menu = openMenu(R.id.btn3, MCQ_Menu_oct2020.class);
+        menu.findViewById(R.id.btn1).performClick();
+        FragmentManager pages = menu.getSupportFragmentManager();
+        FragmentTransaction leave = pages.beginTransaction();
+        for (Fragment page : pages.getFragments()) {
+            leave.remove(page);
+        }
+        leave.commitNow();
+        idle();
         assertNull(shadowOf(menu).getNextStartedActivity());
     }
 
