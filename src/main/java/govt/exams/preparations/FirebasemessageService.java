@@ -2,6 +2,7 @@ package govt.exams.preparations;
 
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.media.RingtoneManager;
@@ -33,53 +34,51 @@ public class FirebasemessageService extends FirebaseMessagingService {
         if (remoteMessage.getData().size() > 0) {
             Log.d(TAG, "Message data payload: " + remoteMessage.getData());
             try {
-                JSONObject jSONObject = new JSONObject(remoteMessage.getData());
+                JSONObject data = new JSONObject(remoteMessage.getData());
                 // getString throws JSONException when the "allusers" key is missing; that case is
                 // only printed and the notification part below is still handled.
-                String string = jSONObject.getString("allusers");
-                Log.d(TAG, "onMessageReceived: \nallusers" + string);
+                String allusers = data.getString("allusers");
+                Log.d(TAG, "onMessageReceived: \nallusers" + allusers);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
         // Data-only messages carry no notification part, so nothing is shown for them.
         if (remoteMessage.getNotification() != null) {
-            String title3 = remoteMessage.getNotification().getTitle();
+            String title = remoteMessage.getNotification().getTitle();
             String body = remoteMessage.getNotification().getBody();
             String clickAction = remoteMessage.getNotification().getClickAction();
             String icon = remoteMessage.getNotification().getIcon();
-            Log.d(TAG, "Message Notification Title: " + title3);
+            Log.d(TAG, "Message Notification Title: " + title);
             Log.d(TAG, "Message Notification Body: " + body);
             Log.d(TAG, "Message Notification click_action: " + clickAction);
             Log.d(TAG, "Message Notification icon " + icon);
-            sendNotification(title3, body, clickAction);
+            sendNotification(title, body, clickAction);
         }
     }
 
     /**
-     * Builds and posts the notification; str is the title, str2 the body and str3 the click
-     * action, which may be null.
+     * Builds and posts the notification; the click action may be null.
      */
-    private void sendNotification(String str, String str2, String str3) {
+    private void sendNotification(String title, String body, String clickAction) {
         Intent intent;
         // The click action may be absent from the notification
-        if ("EASYHOME".equals(str3)) {
+        if ("EASYHOME".equals(clickAction)) {
             intent = new Intent(this, HomepageActivity.class);
-            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing home page instance is brought
-            // forward and the activities above it are closed.
-            intent.addFlags(67108864);
+            // An existing home page instance is brought forward and the activities above it are
+            // closed.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         } else {
             intent = new Intent(this, HomepageActivity.class);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
-        // 1073741824 is FLAG_ONE_SHOT, so the pending intent can be fired only once.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 1073741824);
-        // Type 2 is TYPE_NOTIFICATION, the default notification sound.
-        Uri defaultUri = RingtoneManager.getDefaultUri(2);
+        // The pending intent can be fired only once.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
         builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher_round));
         // Auto-cancel removes the notification once the user taps it.
-        builder.setSmallIcon(R.mipmap.ic_launcher_round).setContentTitle(str).setContentText(str2).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity);
-        ((NotificationManager) getSystemService("notification")).notify(0, builder.build());
+        builder.setSmallIcon(R.mipmap.ic_launcher_round).setContentTitle(title).setContentText(body).setAutoCancel(true).setSound(defaultUri).setContentIntent(activity);
+        ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).notify(0, builder.build());
     }
 }
