@@ -41,26 +41,25 @@ public class LoginActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_login);
-        this.Username = (EditText) findViewById(R.id.editTextusername);
-        this.Password = (EditText) findViewById(R.id.editTextpassword);
-        this.LogIn = (Button) findViewById(R.id.loginbutton);
-        this.Registerbtn = (Button) findViewById(R.id.registerbutton);
-        this.Registerbtn.setOnClickListener(new View.OnClickListener() {
+        Username = (EditText) findViewById(R.id.editTextusername);
+        Password = (EditText) findViewById(R.id.editTextpassword);
+        LogIn = (Button) findViewById(R.id.loginbutton);
+        Registerbtn = (Button) findViewById(R.id.registerbutton);
+        Registerbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(LoginActivity.this, RegistrationActivity.class);
-                LoginActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
-        this.LogIn.setOnClickListener(new View.OnClickListener() {
+        LogIn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                LoginActivity.this.CheckEditTextIsEmptyOrNot();
-                if (LoginActivity.this.CheckEditText) {
-                    LoginActivity loginActivity = LoginActivity.this;
-                    loginActivity.UserLoginFunction(loginActivity.Username_Holder, LoginActivity.this.PasswordHolder);
+                CheckEditTextIsEmptyOrNot();
+                if (CheckEditText) {
+                    UserLoginFunction(Username_Holder, PasswordHolder);
                 } else {
-                    Toast.makeText(LoginActivity.this, "Please fill all form fields.", 1).show();
+                    Toast.makeText(LoginActivity.this, "Please fill all form fields.", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -68,8 +67,8 @@ public class LoginActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (this.progressDialog != null && this.progressDialog.isShowing()) {
-            this.progressDialog.dismiss();
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }
@@ -79,63 +78,58 @@ public class LoginActivity extends AppCompatActivity {
      * text into the holder fields that the login uses.
      */
     public void CheckEditTextIsEmptyOrNot() {
-        this.Username_Holder = this.Username.getText().toString();
-        this.PasswordHolder = this.Password.getText().toString();
-        if (TextUtils.isEmpty(this.Username_Holder) || TextUtils.isEmpty(this.PasswordHolder)) {
-            this.CheckEditText = false;
+        Username_Holder = Username.getText().toString();
+        PasswordHolder = Password.getText().toString();
+        if (TextUtils.isEmpty(Username_Holder) || TextUtils.isEmpty(PasswordHolder)) {
+            CheckEditText = false;
         } else {
-            this.CheckEditText = true;
+            CheckEditText = true;
         }
     }
 
     /**
-     * Runs the request off the main thread. str is the user name and str2 the password; both are
-     * passed to doInBackground as strArr[0] and strArr[1].
+     * Runs the request off the main thread. The user name and password are passed to
+     * doInBackground as params[0] and params[1].
      */
-    public void UserLoginFunction(final String str, final String str2) {
+    public void UserLoginFunction(final String userName, final String password) {
         class UserLoginClass extends AsyncTask<String, Void, String> {
-            UserLoginClass() {
-            }
-
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
-                LoginActivity loginActivity = LoginActivity.this;
                 // The last true makes the dialog cancelable, so the user can dismiss it while the
                 // request is still running.
-                loginActivity.progressDialog = ProgressDialog.show(loginActivity, "Loading Data", null, true, true);
+                progressDialog = ProgressDialog.show(LoginActivity.this, "Loading Data", null, true, true);
             }
 
             @Override
-            protected void onPostExecute(String str3) {
-                super.onPostExecute(str3);
-                LoginActivity.this.progressDialog.dismiss();
+            protected void onPostExecute(String httpResponseMsg) {
+                super.onPostExecute(httpResponseMsg);
+                progressDialog.dismiss();
                 // The match is case-insensitive. Any other reply is shown to the user as a toast.
-                if (str3.equalsIgnoreCase("Data Matched")) {
+                if (httpResponseMsg.equalsIgnoreCase("Data Matched")) {
                     // Finishing the login screen first means Back from the home page does not
                     // return to it.
-                    LoginActivity.this.finish();
+                    finish();
                     Intent intent = new Intent(LoginActivity.this, HomepageActivity.class);
                     // The home screens greet the user by the name stored here.
-                    LoginActivity.this.getSharedPreferences("MyApp", 0).edit().putString("displaynamekey", str).apply();
-                    intent.putExtra("", str);
-                    LoginActivity.this.startActivity(intent);
+                    getSharedPreferences("MyApp", MODE_PRIVATE).edit().putString("displaynamekey", userName).apply();
+                    intent.putExtra("", userName);
+                    startActivity(intent);
                     return;
                 }
-                Toast.makeText(LoginActivity.this, str3, 1).show();
+                Toast.makeText(LoginActivity.this, httpResponseMsg, Toast.LENGTH_LONG).show();
             }
 
             @Override
-            protected String doInBackground(String... strArr) {
+            protected String doInBackground(String... params) {
                 // The same shared map is reused for every attempt, and each attempt overwrites
                 // both keys.
-                LoginActivity.this.hashMap.put("user_name", strArr[0]);
-                LoginActivity.this.hashMap.put("password", strArr[1]);
-                LoginActivity loginActivity = LoginActivity.this;
-                loginActivity.finalResult = loginActivity.httpParse.postRequest(loginActivity.hashMap, LoginActivity.this.HttpURL);
-                return LoginActivity.this.finalResult;
+                hashMap.put("user_name", params[0]);
+                hashMap.put("password", params[1]);
+                finalResult = httpParse.postRequest(hashMap, HttpURL);
+                return finalResult;
             }
         }
-        new UserLoginClass().execute(str, str2);
+        new UserLoginClass().execute(userName, password);
     }
 }

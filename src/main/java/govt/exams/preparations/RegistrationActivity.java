@@ -34,17 +34,17 @@ public class RegistrationActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_registration);
-        this.Username = (EditText) findViewById(R.id.editTextusername);
-        this.Password = (EditText) findViewById(R.id.editTextpassword);
-        this.Register = (Button) findViewById(R.id.registerbutton);
-        this.Register.setOnClickListener(new View.OnClickListener() {
+        Username = (EditText) findViewById(R.id.editTextusername);
+        Password = (EditText) findViewById(R.id.editTextpassword);
+        Register = (Button) findViewById(R.id.registerbutton);
+        Register.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RegistrationActivity.this.CheckEditTextIsEmptyOrNot();
-                if (RegistrationActivity.this.CheckEditText) {
-                    RegistrationActivity.this.UserRegisterFunction(RegistrationActivity.this.Username_Holder, RegistrationActivity.this.PasswordHolder);
+                CheckEditTextIsEmptyOrNot();
+                if (CheckEditText) {
+                    UserRegisterFunction(Username_Holder, PasswordHolder);
                 } else {
-                    Toast.makeText(RegistrationActivity.this, "Please fill all form fields.", 1).show();
+                    Toast.makeText(RegistrationActivity.this, "Please fill all form fields.", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -52,47 +52,47 @@ public class RegistrationActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (this.progressDialog != null && this.progressDialog.isShowing()) {
-            this.progressDialog.dismiss();
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }
 
     /** Copies the fields into the holders; CheckEditText is true only when both are non-empty. */
     public void CheckEditTextIsEmptyOrNot() {
-        this.Username_Holder = this.Username.getText().toString();
-        this.PasswordHolder = this.Password.getText().toString();
-        this.CheckEditText = !TextUtils.isEmpty(this.Username_Holder) && !TextUtils.isEmpty(this.PasswordHolder);
+        Username_Holder = Username.getText().toString();
+        PasswordHolder = Password.getText().toString();
+        CheckEditText = !TextUtils.isEmpty(Username_Holder) && !TextUtils.isEmpty(PasswordHolder);
     }
 
-    /** Posts the user name (str) and password (str2) off the main thread. */
-    public void UserRegisterFunction(String str, String str2) {
+    /** Posts the user name and password off the main thread. */
+    public void UserRegisterFunction(String userName, String password) {
         class UserRegisterClass extends AsyncTask<String, Void, String> {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
-                RegistrationActivity.this.progressDialog = ProgressDialog.show(RegistrationActivity.this, "Loading Data", null, true, true);
+                progressDialog = ProgressDialog.show(RegistrationActivity.this, "Loading Data", null, true, true);
             }
 
             @Override
-            protected void onPostExecute(String str3) {
-                super.onPostExecute(str3);
-                RegistrationActivity.this.progressDialog.dismiss();
-                Toast.makeText(RegistrationActivity.this, str3, 1).show();
+            protected void onPostExecute(String httpResponseMsg) {
+                super.onPostExecute(httpResponseMsg);
+                progressDialog.dismiss();
+                Toast.makeText(RegistrationActivity.this, httpResponseMsg, Toast.LENGTH_LONG).show();
                 // The login screen that opened this one is still below it.
-                if (str3.equalsIgnoreCase("Registration Successfully")) {
-                    RegistrationActivity.this.finish();
+                if (httpResponseMsg.equalsIgnoreCase("Registration Successfully")) {
+                    finish();
                 }
             }
 
             @Override
-            protected String doInBackground(String... strArr) {
-                RegistrationActivity.this.hashMap.put("user_name", strArr[0]);
-                RegistrationActivity.this.hashMap.put("password", strArr[1]);
-                RegistrationActivity.this.finalResult = RegistrationActivity.this.httpParse.postRequest(RegistrationActivity.this.hashMap, RegistrationActivity.this.HttpURL);
-                return RegistrationActivity.this.finalResult;
+            protected String doInBackground(String... params) {
+                hashMap.put("user_name", params[0]);
+                hashMap.put("password", params[1]);
+                finalResult = httpParse.postRequest(hashMap, HttpURL);
+                return finalResult;
             }
         }
-        new UserRegisterClass().execute(str, str2);
+        new UserRegisterClass().execute(userName, password);
     }
 }
