@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -160,192 +161,183 @@ public class ComputerQuiz9Activity extends AppCompatActivity {
         });
         // These fields point to the same views as the final locals above. The colour listeners use
         // the locals, and the quiz logic uses the fields.
-        this.mScoreview = (TextView) findViewById(R.id.score_value);
-        this.mQuestionView = (TextView) findViewById(R.id.question);
-        this.mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        this.mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        this.mButtonChoice3 = (Button) findViewById(R.id.choice3);
-        this.mButtonChoice4 = (Button) findViewById(R.id.choice4);
-        this.mButtonNext = (Button) findViewById(R.id.nextbtn);
+        mScoreview = (TextView) findViewById(R.id.score_value);
+        mQuestionView = (TextView) findViewById(R.id.question);
+        mButtonChoice1 = (Button) findViewById(R.id.choice1);
+        mButtonChoice2 = (Button) findViewById(R.id.choice2);
+        mButtonChoice3 = (Button) findViewById(R.id.choice3);
+        mButtonChoice4 = (Button) findViewById(R.id.choice4);
+        mButtonNext = (Button) findViewById(R.id.nextbtn);
         updateQuestion();
-        this.mButtonChoice1.setOnClickListener(new View.OnClickListener() {
+        mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Both branches behave the same for the first choice, with the result toast shown
                 // only when the click comes from a Button. The counter check does not stop
                 // answering after the last question.
-                if (ComputerQuiz9Activity.this.mQuestionNumber < 10) {
-                    if (ComputerQuiz9Activity.this.mButtonChoice1.getText() == ComputerQuiz9Activity.this.mAnswer) {
+                if (mQuestionNumber < 10) {
+                    if (mButtonChoice1.getText() == mAnswer) {
                         // Disabling the correct button stops a second tap from scoring the same
                         // question twice. A wrong button stays enabled, so the user can keep
                         // trying until they find the right one.
-                        ComputerQuiz9Activity.this.mButtonChoice1.setEnabled(false);
-                        ComputerQuiz9Activity.this.mScore = ComputerQuiz9Activity.this.mScore + 1;
-                        ComputerQuiz9Activity computerQuiz9Activity = ComputerQuiz9Activity.this;
-                        computerQuiz9Activity.updateScore(computerQuiz9Activity.mScore);
+                        mButtonChoice1.setEnabled(false);
+                        mScore = mScore + 1;
+                        updateScore(mScore);
                         if (view instanceof Button) {
-                            ComputerQuiz9Activity.this.mButtonChoice1.setBackgroundResource(R.drawable.green_btn1);
-                            View view2 = ComputerQuiz9Activity.this.getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) ComputerQuiz9Activity.this.findViewById(R.id.toast_root));
-                            Toast toast = new Toast(ComputerQuiz9Activity.this.getApplicationContext());
-                            // Gravity 48 is Gravity.TOP, so the custom toast sits near the top,
-                            // offset 10 px right and 180 px down.
-                            toast.setGravity(48, 10, 180);
-                            // A duration of 0 is Toast.LENGTH_SHORT.
-                            toast.setDuration(0);
-                            toast.setView(view2);
+                            mButtonChoice1.setBackgroundResource(R.drawable.green_btn1);
+                            View layout = getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) findViewById(R.id.toast_root));
+                            Toast toast = new Toast(getApplicationContext());
+                            // The custom toast sits near the top, offset 10 px right and 180 px
+                            // down.
+                            toast.setGravity(Gravity.TOP, 10, 180);
+                            toast.setDuration(Toast.LENGTH_SHORT);
+                            toast.setView(layout);
                             toast.show();
                         }
                     } else {
                         // A wrong choice is only marked red. The score is not reduced, and the
                         // answer stays open.
-                        ComputerQuiz9Activity.this.mButtonChoice1.setBackgroundResource(R.drawable.red_btn);
+                        mButtonChoice1.setBackgroundResource(R.drawable.red_btn);
                     }
-                } else if (ComputerQuiz9Activity.this.mButtonChoice1.getText() == ComputerQuiz9Activity.this.mAnswer) {
-                    ComputerQuiz9Activity.this.mButtonChoice1.setEnabled(false);
-                    ComputerQuiz9Activity.this.mScore = ComputerQuiz9Activity.this.mScore + 1;
-                    ComputerQuiz9Activity computerQuiz9Activity2 = ComputerQuiz9Activity.this;
-                    computerQuiz9Activity2.updateScore(computerQuiz9Activity2.mScore);
-                    ComputerQuiz9Activity.this.mButtonChoice1.setBackgroundResource(R.drawable.green_btn1);
-                    View view3 = ComputerQuiz9Activity.this.getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) ComputerQuiz9Activity.this.findViewById(R.id.toast_root));
-                    Toast toast2 = new Toast(ComputerQuiz9Activity.this.getApplicationContext());
-                    toast2.setGravity(48, 10, 180);
-                    toast2.setDuration(0);
-                    toast2.setView(view3);
-                    toast2.show();
+                } else if (mButtonChoice1.getText() == mAnswer) {
+                    mButtonChoice1.setEnabled(false);
+                    mScore = mScore + 1;
+                    updateScore(mScore);
+                    mButtonChoice1.setBackgroundResource(R.drawable.green_btn1);
+                    View layout = getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) findViewById(R.id.toast_root));
+                    Toast toast = new Toast(getApplicationContext());
+                    toast.setGravity(Gravity.TOP, 10, 180);
+                    toast.setDuration(Toast.LENGTH_SHORT);
+                    toast.setView(layout);
+                    toast.show();
                 } else {
-                    ComputerQuiz9Activity.this.mButtonChoice1.setBackgroundResource(R.drawable.red_btn);
+                    mButtonChoice1.setBackgroundResource(R.drawable.red_btn);
                 }
             }
         });
-        this.mButtonChoice2.setOnClickListener(new View.OnClickListener() {
+        mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (ComputerQuiz9Activity.this.mQuestionNumber < 10) {
-                    if (ComputerQuiz9Activity.this.mButtonChoice2.getText() == ComputerQuiz9Activity.this.mAnswer) {
-                        ComputerQuiz9Activity.this.mButtonChoice2.setEnabled(false);
-                        ComputerQuiz9Activity.this.mScore = ComputerQuiz9Activity.this.mScore + 1;
-                        ComputerQuiz9Activity computerQuiz9Activity = ComputerQuiz9Activity.this;
-                        computerQuiz9Activity.updateScore(computerQuiz9Activity.mScore);
+                if (mQuestionNumber < 10) {
+                    if (mButtonChoice2.getText() == mAnswer) {
+                        mButtonChoice2.setEnabled(false);
+                        mScore = mScore + 1;
+                        updateScore(mScore);
                         if (view instanceof Button) {
-                            ComputerQuiz9Activity.this.mButtonChoice2.setBackgroundResource(R.drawable.green_btn1);
+                            mButtonChoice2.setBackgroundResource(R.drawable.green_btn1);
                         }
                         // Unlike the first choice, this toast is shown for a correct answer
                         // whether or not the click came from a Button.
-                        View view2 = ComputerQuiz9Activity.this.getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) ComputerQuiz9Activity.this.findViewById(R.id.toast_root));
-                        Toast toast = new Toast(ComputerQuiz9Activity.this.getApplicationContext());
-                        toast.setGravity(48, 10, 180);
-                        toast.setDuration(0);
-                        toast.setView(view2);
+                        View layout = getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) findViewById(R.id.toast_root));
+                        Toast toast = new Toast(getApplicationContext());
+                        toast.setGravity(Gravity.TOP, 10, 180);
+                        toast.setDuration(Toast.LENGTH_SHORT);
+                        toast.setView(layout);
                         toast.show();
                     } else {
-                        ComputerQuiz9Activity.this.mButtonChoice2.setBackgroundResource(R.drawable.red_btn);
+                        mButtonChoice2.setBackgroundResource(R.drawable.red_btn);
                     }
-                } else if (ComputerQuiz9Activity.this.mButtonChoice2.getText() == ComputerQuiz9Activity.this.mAnswer) {
-                    ComputerQuiz9Activity.this.mButtonChoice2.setEnabled(false);
-                    ComputerQuiz9Activity.this.mScore = ComputerQuiz9Activity.this.mScore + 1;
-                    ComputerQuiz9Activity computerQuiz9Activity2 = ComputerQuiz9Activity.this;
-                    computerQuiz9Activity2.updateScore(computerQuiz9Activity2.mScore);
-                    ComputerQuiz9Activity.this.mButtonChoice2.setBackgroundResource(R.drawable.green_btn1);
-                    View view3 = ComputerQuiz9Activity.this.getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) ComputerQuiz9Activity.this.findViewById(R.id.toast_root));
-                    Toast toast2 = new Toast(ComputerQuiz9Activity.this.getApplicationContext());
-                    toast2.setGravity(48, 10, 180);
-                    toast2.setDuration(0);
-                    toast2.setView(view3);
-                    toast2.show();
+                } else if (mButtonChoice2.getText() == mAnswer) {
+                    mButtonChoice2.setEnabled(false);
+                    mScore = mScore + 1;
+                    updateScore(mScore);
+                    mButtonChoice2.setBackgroundResource(R.drawable.green_btn1);
+                    View layout = getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) findViewById(R.id.toast_root));
+                    Toast toast = new Toast(getApplicationContext());
+                    toast.setGravity(Gravity.TOP, 10, 180);
+                    toast.setDuration(Toast.LENGTH_SHORT);
+                    toast.setView(layout);
+                    toast.show();
                 } else {
-                    ComputerQuiz9Activity.this.mButtonChoice2.setBackgroundResource(R.drawable.red_btn);
+                    mButtonChoice2.setBackgroundResource(R.drawable.red_btn);
                 }
             }
         });
-        this.mButtonChoice3.setOnClickListener(new View.OnClickListener() {
+        mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (ComputerQuiz9Activity.this.mQuestionNumber < 10) {
-                    if (ComputerQuiz9Activity.this.mButtonChoice3.getText() == ComputerQuiz9Activity.this.mAnswer) {
-                        ComputerQuiz9Activity.this.mButtonChoice3.setEnabled(false);
-                        ComputerQuiz9Activity.this.mScore = ComputerQuiz9Activity.this.mScore + 1;
-                        ComputerQuiz9Activity computerQuiz9Activity = ComputerQuiz9Activity.this;
-                        computerQuiz9Activity.updateScore(computerQuiz9Activity.mScore);
+                if (mQuestionNumber < 10) {
+                    if (mButtonChoice3.getText() == mAnswer) {
+                        mButtonChoice3.setEnabled(false);
+                        mScore = mScore + 1;
+                        updateScore(mScore);
                         if (view instanceof Button) {
-                            ComputerQuiz9Activity.this.mButtonChoice3.setBackgroundResource(R.drawable.green_btn1);
+                            mButtonChoice3.setBackgroundResource(R.drawable.green_btn1);
                         }
-                        View view2 = ComputerQuiz9Activity.this.getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) ComputerQuiz9Activity.this.findViewById(R.id.toast_root));
-                        Toast toast = new Toast(ComputerQuiz9Activity.this.getApplicationContext());
-                        toast.setGravity(48, 10, 180);
-                        toast.setDuration(0);
-                        toast.setView(view2);
+                        View layout = getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) findViewById(R.id.toast_root));
+                        Toast toast = new Toast(getApplicationContext());
+                        toast.setGravity(Gravity.TOP, 10, 180);
+                        toast.setDuration(Toast.LENGTH_SHORT);
+                        toast.setView(layout);
                         toast.show();
                     } else {
-                        ComputerQuiz9Activity.this.mButtonChoice3.setBackgroundResource(R.drawable.red_btn);
+                        mButtonChoice3.setBackgroundResource(R.drawable.red_btn);
                     }
-                } else if (ComputerQuiz9Activity.this.mButtonChoice3.getText() == ComputerQuiz9Activity.this.mAnswer) {
-                    ComputerQuiz9Activity.this.mButtonChoice3.setEnabled(false);
-                    ComputerQuiz9Activity.this.mScore = ComputerQuiz9Activity.this.mScore + 1;
-                    ComputerQuiz9Activity computerQuiz9Activity2 = ComputerQuiz9Activity.this;
-                    computerQuiz9Activity2.updateScore(computerQuiz9Activity2.mScore);
-                    ComputerQuiz9Activity.this.mButtonChoice3.setBackgroundResource(R.drawable.green_btn1);
-                    View view3 = ComputerQuiz9Activity.this.getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) ComputerQuiz9Activity.this.findViewById(R.id.toast_root));
-                    Toast toast2 = new Toast(ComputerQuiz9Activity.this.getApplicationContext());
-                    toast2.setGravity(48, 10, 180);
-                    toast2.setDuration(0);
-                    toast2.setView(view3);
-                    toast2.show();
+                } else if (mButtonChoice3.getText() == mAnswer) {
+                    mButtonChoice3.setEnabled(false);
+                    mScore = mScore + 1;
+                    updateScore(mScore);
+                    mButtonChoice3.setBackgroundResource(R.drawable.green_btn1);
+                    View layout = getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) findViewById(R.id.toast_root));
+                    Toast toast = new Toast(getApplicationContext());
+                    toast.setGravity(Gravity.TOP, 10, 180);
+                    toast.setDuration(Toast.LENGTH_SHORT);
+                    toast.setView(layout);
+                    toast.show();
                 } else {
-                    ComputerQuiz9Activity.this.mButtonChoice3.setBackgroundResource(R.drawable.red_btn);
+                    mButtonChoice3.setBackgroundResource(R.drawable.red_btn);
                 }
             }
         });
-        this.mButtonChoice4.setOnClickListener(new View.OnClickListener() {
+        mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (ComputerQuiz9Activity.this.mQuestionNumber < 10) {
-                    if (ComputerQuiz9Activity.this.mButtonChoice4.getText() == ComputerQuiz9Activity.this.mAnswer) {
-                        ComputerQuiz9Activity.this.mButtonChoice4.setEnabled(false);
-                        ComputerQuiz9Activity.this.mScore = ComputerQuiz9Activity.this.mScore + 1;
-                        ComputerQuiz9Activity computerQuiz9Activity = ComputerQuiz9Activity.this;
-                        computerQuiz9Activity.updateScore(computerQuiz9Activity.mScore);
+                if (mQuestionNumber < 10) {
+                    if (mButtonChoice4.getText() == mAnswer) {
+                        mButtonChoice4.setEnabled(false);
+                        mScore = mScore + 1;
+                        updateScore(mScore);
                         if (view instanceof Button) {
-                            ComputerQuiz9Activity.this.mButtonChoice4.setBackgroundResource(R.drawable.green_btn1);
+                            mButtonChoice4.setBackgroundResource(R.drawable.green_btn1);
                         }
-                        View view2 = ComputerQuiz9Activity.this.getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) ComputerQuiz9Activity.this.findViewById(R.id.toast_root));
-                        Toast toast = new Toast(ComputerQuiz9Activity.this.getApplicationContext());
-                        toast.setGravity(48, 10, 180);
-                        toast.setDuration(0);
-                        toast.setView(view2);
+                        View layout = getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) findViewById(R.id.toast_root));
+                        Toast toast = new Toast(getApplicationContext());
+                        toast.setGravity(Gravity.TOP, 10, 180);
+                        toast.setDuration(Toast.LENGTH_SHORT);
+                        toast.setView(layout);
                         toast.show();
                     } else {
-                        ComputerQuiz9Activity.this.mButtonChoice4.setBackgroundResource(R.drawable.red_btn);
+                        mButtonChoice4.setBackgroundResource(R.drawable.red_btn);
                     }
-                } else if (ComputerQuiz9Activity.this.mButtonChoice4.getText() == ComputerQuiz9Activity.this.mAnswer) {
-                    ComputerQuiz9Activity.this.mButtonChoice4.setEnabled(false);
-                    ComputerQuiz9Activity.this.mScore = ComputerQuiz9Activity.this.mScore + 1;
-                    ComputerQuiz9Activity computerQuiz9Activity2 = ComputerQuiz9Activity.this;
-                    computerQuiz9Activity2.updateScore(computerQuiz9Activity2.mScore);
-                    ComputerQuiz9Activity.this.mButtonChoice4.setBackgroundResource(R.drawable.green_btn1);
-                    View view3 = ComputerQuiz9Activity.this.getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) ComputerQuiz9Activity.this.findViewById(R.id.toast_root));
-                    Toast toast2 = new Toast(ComputerQuiz9Activity.this.getApplicationContext());
-                    toast2.setGravity(48, 10, 180);
-                    toast2.setDuration(0);
-                    toast2.setView(view3);
-                    toast2.show();
+                } else if (mButtonChoice4.getText() == mAnswer) {
+                    mButtonChoice4.setEnabled(false);
+                    mScore = mScore + 1;
+                    updateScore(mScore);
+                    mButtonChoice4.setBackgroundResource(R.drawable.green_btn1);
+                    View layout = getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) findViewById(R.id.toast_root));
+                    Toast toast = new Toast(getApplicationContext());
+                    toast.setGravity(Gravity.TOP, 10, 180);
+                    toast.setDuration(Toast.LENGTH_SHORT);
+                    toast.setView(layout);
+                    toast.show();
                 } else {
-                    ComputerQuiz9Activity.this.mButtonChoice4.setBackgroundResource(R.drawable.red_btn);
+                    mButtonChoice4.setBackgroundResource(R.drawable.red_btn);
                 }
             }
         });
-        this.mButtonNext.setOnClickListener(new View.OnClickListener() {
+        mButtonNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Because updateQuestion has already advanced the counter, this allows loading up
                 // to question index 9. After that question is shown the counter reads 10, and the
                 // next press goes to the result screen instead.
-                if (ComputerQuiz9Activity.this.mQuestionNumber < 10) {
+                if (mQuestionNumber < 10) {
                     // All four choices are re-enabled with the next question because a correct
                     // answer disabled one of them on the previous question.
-                    ComputerQuiz9Activity.this.mButtonNext.setEnabled(false);
+                    mButtonNext.setEnabled(false);
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            ComputerQuiz9Activity.this.updateQuestion();
-                            ComputerQuiz9Activity.this.mButtonChoice1.setEnabled(true);
-                            ComputerQuiz9Activity.this.mButtonChoice2.setEnabled(true);
-                            ComputerQuiz9Activity.this.mButtonChoice3.setEnabled(true);
-                            ComputerQuiz9Activity.this.mButtonChoice4.setEnabled(true);
-                            ComputerQuiz9Activity.this.mButtonNext.setEnabled(true);
+                            updateQuestion();
+                            mButtonChoice1.setEnabled(true);
+                            mButtonChoice2.setEnabled(true);
+                            mButtonChoice3.setEnabled(true);
+                            mButtonChoice4.setEnabled(true);
+                            mButtonNext.setEnabled(true);
                         }
                     }, 800);
                     return;
@@ -353,11 +345,11 @@ public class ComputerQuiz9Activity extends AppCompatActivity {
                 Intent intent = new Intent(ComputerQuiz9Activity.this, MainActivity2.class);
                 // The score travels as a String extra under "Final_Score_Value", so the receiving
                 // screen must read it as a string, not an int.
-                intent.putExtra("Final_Score_Value", Integer.toString(ComputerQuiz9Activity.this.mScore));
-                ComputerQuiz9Activity.this.startActivity(intent);
+                intent.putExtra("Final_Score_Value", Integer.toString(mScore));
+                startActivity(intent);
                 // Finishing removes this quiz from the back stack, so Back from the result screen
                 // does not return to a completed quiz.
-                ComputerQuiz9Activity.this.finish();
+                finish();
             }
         });
     }
@@ -365,32 +357,32 @@ public class ComputerQuiz9Activity extends AppCompatActivity {
     private void showInterstitial() {
         // This guard keeps show() from being called before an ad is ready, even though the only
         // caller runs from onAdLoaded.
-        if (this.mInterstitialAd.isLoaded()) {
-            this.mInterstitialAd.show();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
         }
     }
 
     private void updateQuestion() {
-        this.mQuestionView.setText(this.mQuestionBank.getQuestion(this.mQuestionNumber));
-        this.mButtonChoice1.setText(this.mQuestionBank.getChoice1(this.mQuestionNumber));
-        this.mButtonChoice2.setText(this.mQuestionBank.getChoice2(this.mQuestionNumber));
-        this.mButtonChoice3.setText(this.mQuestionBank.getChoice3(this.mQuestionNumber));
-        this.mButtonChoice4.setText(this.mQuestionBank.getChoice4(this.mQuestionNumber));
-        this.mAnswer = this.mQuestionBank.getCorrectAnswer(this.mQuestionNumber);
+        mQuestionView.setText(mQuestionBank.getQuestion(mQuestionNumber));
+        mButtonChoice1.setText(mQuestionBank.getChoice1(mQuestionNumber));
+        mButtonChoice2.setText(mQuestionBank.getChoice2(mQuestionNumber));
+        mButtonChoice3.setText(mQuestionBank.getChoice3(mQuestionNumber));
+        mButtonChoice4.setText(mQuestionBank.getChoice4(mQuestionNumber));
+        mAnswer = mQuestionBank.getCorrectAnswer(mQuestionNumber);
         // The counter moves past the question just shown, so it holds the count of questions
         // displayed so far rather than the current index. The click handlers compare against 10
         // with this meaning.
-        this.mQuestionNumber++;
+        mQuestionNumber++;
         // The backgrounds are reset after the new text is set, clearing the green or red marks
         // left from the previous answer.
-        this.mButtonChoice1.setBackgroundResource(R.drawable.btn_background);
-        this.mButtonChoice2.setBackgroundResource(R.drawable.btn_background);
-        this.mButtonChoice3.setBackgroundResource(R.drawable.btn_background);
-        this.mButtonChoice4.setBackgroundResource(R.drawable.btn_background);
+        mButtonChoice1.setBackgroundResource(R.drawable.btn_background);
+        mButtonChoice2.setBackgroundResource(R.drawable.btn_background);
+        mButtonChoice3.setBackgroundResource(R.drawable.btn_background);
+        mButtonChoice4.setBackgroundResource(R.drawable.btn_background);
     }
 
     private void updateScore(int point) {
-        TextView textView = this.mScoreview;
+        TextView textView = mScoreview;
         // The empty-string prefix turns the int into text. Passing the bare int to setText would
         // be taken as a string resource id.
         textView.setText("" + point);
