@@ -1,6 +1,7 @@
 package govt.exams.preparations.quiz_activities;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
@@ -84,56 +85,55 @@ public class BookAuthorQuiz10 extends AppCompatActivity {
 
         btnRed.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                // Colours are packed ARGB ints, the same form Color constants use; every text view
-                // and button on the screen gets the same colour so the question, choices and score
-                // stay readable together.
-                que.setTextColor(-65536);
-                opt1.setTextColor(-65536);
-                opt2.setTextColor(-65536);
-                opt3.setTextColor(-65536);
-                opt4.setTextColor(-65536);
-                nxt_btn.setTextColor(-65536);
-                score_text.setTextColor(-65536);
-                score.setTextColor(-65536);
+                // Every text view and button on the screen gets the same colour so the question,
+                // choices and score stay readable together.
+                que.setTextColor(Color.RED);
+                opt1.setTextColor(Color.RED);
+                opt2.setTextColor(Color.RED);
+                opt3.setTextColor(Color.RED);
+                opt4.setTextColor(Color.RED);
+                nxt_btn.setTextColor(Color.RED);
+                score_text.setTextColor(Color.RED);
+                score.setTextColor(Color.RED);
 
             }
         });
         btnBlack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                que.setTextColor(-16777216);
-                opt1.setTextColor(-16777216);
-                opt2.setTextColor(-16777216);
-                opt3.setTextColor(-16777216);
-                opt4.setTextColor(-16777216);
-                nxt_btn.setTextColor(-16777216);
-                score_text.setTextColor(-16777216);
-                score.setTextColor(-16777216);
+                que.setTextColor(Color.BLACK);
+                opt1.setTextColor(Color.BLACK);
+                opt2.setTextColor(Color.BLACK);
+                opt3.setTextColor(Color.BLACK);
+                opt4.setTextColor(Color.BLACK);
+                nxt_btn.setTextColor(Color.BLACK);
+                score_text.setTextColor(Color.BLACK);
+                score.setTextColor(Color.BLACK);
 
             }
         });
         btnYellow.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                que.setTextColor(-256);
-                opt1.setTextColor(-256);
-                opt2.setTextColor(-256);
-                opt3.setTextColor(-256);
-                opt4.setTextColor(-256);
-                nxt_btn.setTextColor(-256);
-                score_text.setTextColor(-256);
-                score.setTextColor(-256);
+                que.setTextColor(Color.YELLOW);
+                opt1.setTextColor(Color.YELLOW);
+                opt2.setTextColor(Color.YELLOW);
+                opt3.setTextColor(Color.YELLOW);
+                opt4.setTextColor(Color.YELLOW);
+                nxt_btn.setTextColor(Color.YELLOW);
+                score_text.setTextColor(Color.YELLOW);
+                score.setTextColor(Color.YELLOW);
 
             }
         });
         btnWhite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
-                que.setTextColor(-1);
-                opt1.setTextColor(-1);
-                opt2.setTextColor(-1);
-                opt3.setTextColor(-1);
-                opt4.setTextColor(-1);
-                nxt_btn.setTextColor(-1);
-                score_text.setTextColor(-1);
-                score.setTextColor(-1);
+                que.setTextColor(Color.WHITE);
+                opt1.setTextColor(Color.WHITE);
+                opt2.setTextColor(Color.WHITE);
+                opt3.setTextColor(Color.WHITE);
+                opt4.setTextColor(Color.WHITE);
+                nxt_btn.setTextColor(Color.WHITE);
+                score_text.setTextColor(Color.WHITE);
+                score.setTextColor(Color.WHITE);
 
             }
         });

@@ -1,6 +1,7 @@
 package govt.exams.preparations.quiz_activities;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
@@ -76,55 +77,51 @@ public class DiverseQuiz_Quiz3_Activity extends AppCompatActivity {
         TextView yellowColor = (TextView)findViewById(R.id.btyellow);
         redColor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // -65536 is the ARGB int 0xFFFF0000, which is opaque red. The same colour is
-                // applied to every text element the quiz shows.
-                questionText.setTextColor(-65536);
-                choice1.setTextColor(-65536);
-                choice2.setTextColor(-65536);
-                choice3.setTextColor(-65536);
-                choice4.setTextColor(-65536);
-                nextButton.setTextColor(-65536);
-                scoreLabel.setTextColor(-65536);
-                scoreValue.setTextColor(-65536);
+                // The same colour is applied to every text element the quiz shows.
+                questionText.setTextColor(Color.RED);
+                choice1.setTextColor(Color.RED);
+                choice2.setTextColor(Color.RED);
+                choice3.setTextColor(Color.RED);
+                choice4.setTextColor(Color.RED);
+                nextButton.setTextColor(Color.RED);
+                scoreLabel.setTextColor(Color.RED);
+                scoreValue.setTextColor(Color.RED);
             }
         });
         blackColor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // -16777216 is 0xFF000000, which is opaque black.
-                questionText.setTextColor(-16777216);
-                choice1.setTextColor(-16777216);
-                choice2.setTextColor(-16777216);
-                choice3.setTextColor(-16777216);
-                choice4.setTextColor(-16777216);
-                nextButton.setTextColor(-16777216);
-                scoreLabel.setTextColor(-16777216);
-                scoreValue.setTextColor(-16777216);
+                questionText.setTextColor(Color.BLACK);
+                choice1.setTextColor(Color.BLACK);
+                choice2.setTextColor(Color.BLACK);
+                choice3.setTextColor(Color.BLACK);
+                choice4.setTextColor(Color.BLACK);
+                nextButton.setTextColor(Color.BLACK);
+                scoreLabel.setTextColor(Color.BLACK);
+                scoreValue.setTextColor(Color.BLACK);
             }
         });
         yellowColor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // -256 is 0xFFFFFF00, which is opaque yellow.
-                questionText.setTextColor(-256);
-                choice1.setTextColor(-256);
-                choice2.setTextColor(-256);
-                choice3.setTextColor(-256);
-                choice4.setTextColor(-256);
-                nextButton.setTextColor(-256);
-                scoreLabel.setTextColor(-256);
-                scoreValue.setTextColor(-256);
+                questionText.setTextColor(Color.YELLOW);
+                choice1.setTextColor(Color.YELLOW);
+                choice2.setTextColor(Color.YELLOW);
+                choice3.setTextColor(Color.YELLOW);
+                choice4.setTextColor(Color.YELLOW);
+                nextButton.setTextColor(Color.YELLOW);
+                scoreLabel.setTextColor(Color.YELLOW);
+                scoreValue.setTextColor(Color.YELLOW);
             }
         });
         whiteColor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // -1 is 0xFFFFFFFF, which is opaque white.
-                questionText.setTextColor(-1);
-                choice1.setTextColor(-1);
-                choice2.setTextColor(-1);
-                choice3.setTextColor(-1);
-                choice4.setTextColor(-1);
-                nextButton.setTextColor(-1);
-                scoreLabel.setTextColor(-1);
-                scoreValue.setTextColor(-1);
+                questionText.setTextColor(Color.WHITE);
+                choice1.setTextColor(Color.WHITE);
+                choice2.setTextColor(Color.WHITE);
+                choice3.setTextColor(Color.WHITE);
+                choice4.setTextColor(Color.WHITE);
+                nextButton.setTextColor(Color.WHITE);
+                scoreLabel.setTextColor(Color.WHITE);
+                scoreValue.setTextColor(Color.WHITE);
             }
         });
         btn_ch.setOnClickListener(new View.OnClickListener() {
