@@ -609,6 +609,9 @@ public class HomepageActivity extends AppCompatActivity {
         if (ratingTask != null) {
             ratingTask.cancel(false);
         }
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
         super.onDestroy();
     }
 

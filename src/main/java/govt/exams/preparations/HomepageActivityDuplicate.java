@@ -251,4 +251,12 @@ public class HomepageActivityDuplicate extends AppCompatActivity {
         startActivity(new Intent(this, HomepageActivityDuplicate.class));
         return true;
     }
+
+    @Override
+    protected void onDestroy() {
+        this.clicksound.release();
+        this.rightanswer.release();
+        this.wronganswer.release();
+        super.onDestroy();
+    }
 }

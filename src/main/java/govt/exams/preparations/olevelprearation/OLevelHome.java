@@ -220,4 +220,12 @@ public class OLevelHome extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+        super.onDestroy();
+    }
 }

@@ -285,4 +285,12 @@ public class SSC_Exams_Activity extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+        super.onDestroy();
+    }
 }

@@ -248,9 +248,11 @@ public class MCQ_Adapter_aug2020 extends RecyclerView.Adapter<MCQ_Adapter_aug202
             linearLayout4 = (LinearLayout) itemView.findViewById(R.id.li4);
 
             // These replace the players created a few lines above, and the earlier instances are
-            // left without a release call.
+            // released first.
+            rightanswer.release();
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
+            wronganswer.release();
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
 

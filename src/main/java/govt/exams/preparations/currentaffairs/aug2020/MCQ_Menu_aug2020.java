@@ -110,6 +110,12 @@ public class MCQ_Menu_aug2020 extends FragmentActivity {
 
         //Click Sounds Start
 
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create(this, R.raw.right_ans);
         rightanswer.setLooping(false);
         wronganswer = MediaPlayer.create(this, R.raw.wrong_ans);

@@ -425,6 +425,14 @@ public class MCQ_aug2020  extends LazyFragment {
         }
     }
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(getActivity());

@@ -108,6 +108,12 @@ public class MCQ_Menu_dec2020  extends FragmentActivity {
         }
 
 
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create(MCQ_Menu_dec2020.this,R.raw.right_ans);
         rightanswer.setLooping(false);
 

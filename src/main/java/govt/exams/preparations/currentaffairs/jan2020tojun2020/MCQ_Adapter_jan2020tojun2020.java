@@ -364,9 +364,11 @@ public class MCQ_Adapter_jan2020tojun2020 extends RecyclerView.Adapter<MCQ_Adapt
 
             // These calls replace the players made a few lines above; only the last pair is
             // referenced afterwards.
+            rightanswer.release();
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
 
+            wronganswer.release();
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
 

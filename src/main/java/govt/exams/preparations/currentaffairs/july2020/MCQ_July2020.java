@@ -445,6 +445,14 @@ public class MCQ_July2020 extends LazyFragment  {
         lazyLoad();
         return  view;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+    }
     /**
      * Shows the interstitial only after it has finished loading; if it is not loaded yet, nothing
      * happens.

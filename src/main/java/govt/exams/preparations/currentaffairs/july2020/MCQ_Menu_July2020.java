@@ -88,6 +88,12 @@ public class MCQ_Menu_July2020 extends FragmentActivity {
         if (Build.VERSION.SDK_INT >= 21) {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.gradientpinktop));
         }
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create(this, R.raw.right_ans);
         rightanswer.setLooping(false);
         wronganswer = MediaPlayer.create(this, R.raw.wrong_ans);

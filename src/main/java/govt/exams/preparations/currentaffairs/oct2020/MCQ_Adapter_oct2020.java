@@ -326,10 +326,12 @@ public class MCQ_Adapter_oct2020 extends RecyclerView.Adapter<MCQ_Adapter_oct202
             linearLayout2 = itemView.findViewById(R.id.li2);
             linearLayout3 = itemView.findViewById(R.id.li3);
             linearLayout4 = itemView.findViewById(R.id.li4);
-            // These reassign the players created above, so the first pair is no longer referenced
-            // by this holder.
+            // These reassign the players created above, so the first pair is released and no
+            // longer referenced by this holder.
+            rightanswer.release();
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
+            wronganswer.release();
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
 

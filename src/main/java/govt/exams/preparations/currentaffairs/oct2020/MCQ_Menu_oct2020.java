@@ -96,6 +96,12 @@ public class MCQ_Menu_oct2020 extends FragmentActivity {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.gradientpinktop));
         }
         // These static players are created on every onCreate, replacing the previous ones.
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create(this, R.raw.right_ans);
         rightanswer.setLooping(false);
         wronganswer = MediaPlayer.create(this, R.raw.wrong_ans);

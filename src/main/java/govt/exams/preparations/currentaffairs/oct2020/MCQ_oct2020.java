@@ -438,6 +438,14 @@ public class MCQ_oct2020 extends LazyFragment {
 
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(getActivity());

@@ -418,6 +418,14 @@ public class MCQ_sep2020 extends LazyFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
 

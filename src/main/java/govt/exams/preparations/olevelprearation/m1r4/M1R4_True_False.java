@@ -185,6 +185,14 @@ public class M1R4_True_False extends LazyFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+    }
+
+    @Override
     public void onStart(){
         super.onStart();
         // Runs on every start, including the first, where onCreateView has already requested an

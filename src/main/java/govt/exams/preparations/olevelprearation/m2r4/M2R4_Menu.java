@@ -94,6 +94,12 @@ public class M2R4_Menu extends FragmentActivity {
 
         // These static players are replaced every time onCreate runs, so anything holding them
         // sees the latest instance.
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create(M2R4_Menu.this, R.raw.right_ans);
         rightanswer.setLooping(false);
 

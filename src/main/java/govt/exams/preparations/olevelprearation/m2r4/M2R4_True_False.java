@@ -253,6 +253,14 @@ public class M2R4_True_False extends LazyFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         // Runs each time the fragment starts, requesting a new rewarded ad in addition to the one

@@ -131,9 +131,11 @@ public class M2R4_truefalse_Adapter extends RecyclerView.Adapter<M2R4_truefalse_
             linearLayout2 = itemView.findViewById(R.id.li2);
 
 
+            rightanswer.release();
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
 
+            wronganswer.release();
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
 

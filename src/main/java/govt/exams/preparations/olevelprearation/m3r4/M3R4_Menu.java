@@ -101,8 +101,14 @@ public class M3R4_Menu extends FragmentActivity {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.gradientpinktop));
         }
 
-        // Each call replaces the static players from any earlier instance of this activity without
-        // releasing them.
+        // Each call replaces the static players from any earlier instance of this activity,
+        // releasing them first.
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create( this, R.raw.right_ans);
         rightanswer.setLooping(false); // Set looping
         wronganswer = MediaPlayer.create( this, R.raw.wrong_ans);

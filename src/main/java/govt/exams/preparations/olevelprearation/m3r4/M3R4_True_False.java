@@ -106,7 +106,7 @@ public class M3R4_True_False extends LazyFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // The sound players created here are never released by this fragment.
+        // The sound players created here are released in onDestroyView.
         view = inflater.inflate(R.layout.m3r4_truefalse, container, false);
 
         clicksound = MediaPlayer.create( getActivity(), R.raw.click_sound);
@@ -207,6 +207,14 @@ public class M3R4_True_False extends LazyFragment {
             mInterstitialAd.show();
         }
     }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+    }
+
     @Override
     public void onStart() {
         super.onStart();

@@ -108,8 +108,14 @@ public class English_MCQ_Menu extends FragmentActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.gradientpinktop));
         }
-        // Each player is created once per onCreate and never released here, so recreating the
-        // screen allocates new players.
+        // Each player is created once per onCreate; recreating the screen releases the previous
+        // players first.
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer=MediaPlayer.create(this, R.raw.right_ans);
         rightanswer.setLooping(false);
         wronganswer=MediaPlayer.create(this, R.raw.wrong_ans);

@@ -140,4 +140,12 @@ public class English_MCQ_or_MockTest extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+        super.onDestroy();
+    }
 }

@@ -107,7 +107,13 @@ public class English_Mocktest_Menu extends FragmentActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.maroon));
         }
-        // The players are made fresh on each onCreate and are not released in this class.
+        // The players are made fresh on each onCreate, and the previous ones are released first.
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer=MediaPlayer.create(this, R.raw.right_ans);
         rightanswer.setLooping(false);
         wronganswer=MediaPlayer.create(this, R.raw.wrong_ans);

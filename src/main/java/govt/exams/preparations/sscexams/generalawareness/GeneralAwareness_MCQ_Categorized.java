@@ -135,6 +135,14 @@ public class GeneralAwareness_MCQ_Categorized extends LazyFragment{
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+    }
+
+    @Override
     protected void lazyLoad() {
     }
 

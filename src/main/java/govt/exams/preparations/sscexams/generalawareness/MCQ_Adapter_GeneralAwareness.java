@@ -357,8 +357,10 @@ public class MCQ_Adapter_GeneralAwareness extends RecyclerView.Adapter<MCQ_Adapt
 
             // These replace the players created at the top of the constructor, so the final ones
             // are what the click handlers play.
+            rightanswer.release();
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
+            wronganswer.release();
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
         }

@@ -597,6 +597,14 @@ public class GeneralHindi_MCQ_Hindi extends LazyFragment{
 
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
 

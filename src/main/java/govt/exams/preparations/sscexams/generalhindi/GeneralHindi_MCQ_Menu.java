@@ -91,6 +91,12 @@ public class GeneralHindi_MCQ_Menu extends FragmentActivity{
             window.setStatusBarColor(ContextCompat.getColor(this,R.color.gradientpinktop));
         }
 
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create(GeneralHindi_MCQ_Menu.this, R.raw.right_ans);
         rightanswer.setLooping(false);
         wronganswer = MediaPlayer.create(GeneralHindi_MCQ_Menu.this, R.raw.wrong_ans);

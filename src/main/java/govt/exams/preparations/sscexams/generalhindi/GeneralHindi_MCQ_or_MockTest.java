@@ -112,4 +112,12 @@ public class GeneralHindi_MCQ_or_MockTest extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+        super.onDestroy();
+    }
 }

@@ -111,4 +111,12 @@ public class Mathematics_MCQ_or_MockTest extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+        super.onDestroy();
+    }
 }

@@ -578,6 +578,14 @@ public class Mathematics_Mocktest_Hindi extends LazyFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(getActivity());

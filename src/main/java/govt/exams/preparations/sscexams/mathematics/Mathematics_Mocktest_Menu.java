@@ -102,6 +102,12 @@ public class Mathematics_Mocktest_Menu extends FragmentActivity {
         }
 
 
+        if (rightanswer != null) {
+            rightanswer.release();
+        }
+        if (wronganswer != null) {
+            wronganswer.release();
+        }
         rightanswer = MediaPlayer.create(this, R.raw.right_ans);
         rightanswer.setLooping(false);
 

@@ -384,8 +384,10 @@ public class MCQ_Adapter_reasoning extends RecyclerView.Adapter<MCQ_Adapter_reas
             linearLayout4 = itemView.findViewById(R.id.li4);
 
 
+            rightanswer.release();
             rightanswer= MediaPlayer.create(mCtx, R.raw.right_ans);
             rightanswer.setLooping(false);
+            wronganswer.release();
             wronganswer= MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
 
