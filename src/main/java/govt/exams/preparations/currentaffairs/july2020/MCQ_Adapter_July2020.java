@@ -1,6 +1,7 @@
 package govt.exams.preparations.currentaffairs.july2020;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import android.os.Vibrator;
@@ -125,35 +126,32 @@ public class MCQ_Adapter_July2020 extends RecyclerView.Adapter<MCQ_Adapter_July2
                             // before any option is tapped.
                             if (MCQ_Menu_July2020.Soundswitch.isChecked()) {
                                 holder.rightanswer.start();
-                                // -16711936 is the ARGB int 0xFF00FF00, opaque green
-                                // (Color.GREEN). The row turns green whether or not sound is on.
-                                holder.linearLayout1.setBackgroundColor(-16711936);
+                                // The row turns green whether or not sound is on.
+                                holder.linearLayout1.setBackgroundColor(Color.GREEN);
                             }
                             if (!MCQ_Menu_July2020.Soundswitch.isChecked()) {
-                                holder.linearLayout1.setBackgroundColor(-16711936);
+                                holder.linearLayout1.setBackgroundColor(Color.GREEN);
                             }
                         } else {
-                            // "vibrator" is the Context.VIBRATOR_SERVICE name; the service is
-                            // fetched through the tapped view's context.
-                            Vibrator vibrator = (Vibrator) v.getContext().getSystemService("vibrator");
-                            // -65536 is 0xFFFF0000, opaque red (Color.RED). A wrong choice always
-                            // turns red; sound and vibration are added only when their toggles are
-                            // checked.
-                            holder.linearLayout1.setBackgroundColor(-65536);
+                            // The vibrator is fetched through the tapped view's context.
+                            Vibrator vibrator = (Vibrator) v.getContext().getSystemService(Context.VIBRATOR_SERVICE);
+                            // A wrong choice always turns red; sound and vibration are added only
+                            // when their toggles are checked.
+                            holder.linearLayout1.setBackgroundColor(Color.RED);
                             if (MCQ_Menu_July2020.Soundswitch.isChecked()) {
                                 holder.wronganswer.start();
-                                holder.linearLayout1.setBackgroundColor(-65536);
+                                holder.linearLayout1.setBackgroundColor(Color.RED);
                             }
                             if (!MCQ_Menu_July2020.Soundswitch.isChecked()) {
-                                holder.linearLayout1.setBackgroundColor(-65536);
+                                holder.linearLayout1.setBackgroundColor(Color.RED);
                             }
                             if (MCQ_Menu_July2020.Vibrationswitch.isChecked()) {
                                 // Vibrates for 500 ms, matching the timer's display window.
                                 vibrator.vibrate(500);
-                                holder.linearLayout1.setBackgroundColor(-65536);
+                                holder.linearLayout1.setBackgroundColor(Color.RED);
                             }
                             if (!MCQ_Menu_July2020.Vibrationswitch.isChecked()) {
-                                holder.linearLayout1.setBackgroundColor(-65536);
+                                holder.linearLayout1.setBackgroundColor(Color.RED);
                             }
                             // Only wrong answers shake the row.
                             holder.linearLayout1.startAnimation(holder.mShakeAnimation);
@@ -175,30 +173,30 @@ public class MCQ_Adapter_July2020 extends RecyclerView.Adapter<MCQ_Adapter_July2
                 new CountDownTimer(500, 500) {
                     public void onTick(long millisUntilFinished) {
                         if (holder.textViewOption_B.getText().equals(holder.textViewAnswer.getText())) {
-                            holder.linearLayout2.setBackgroundColor(-16711936);
+                            holder.linearLayout2.setBackgroundColor(Color.GREEN);
                             if (MCQ_Menu_July2020.Soundswitch.isChecked()) {
                                 holder.rightanswer.start();
-                                holder.linearLayout2.setBackgroundColor(-16711936);
+                                holder.linearLayout2.setBackgroundColor(Color.GREEN);
                             }
                             if (!MCQ_Menu_July2020.Soundswitch.isChecked()) {
-                                holder.linearLayout2.setBackgroundColor(-16711936);
+                                holder.linearLayout2.setBackgroundColor(Color.GREEN);
                             }
                         } else {
-                            Vibrator vibrator = (Vibrator) v.getContext().getSystemService("vibrator");
-                            holder.linearLayout2.setBackgroundColor(-65536);
+                            Vibrator vibrator = (Vibrator) v.getContext().getSystemService(Context.VIBRATOR_SERVICE);
+                            holder.linearLayout2.setBackgroundColor(Color.RED);
                             if (MCQ_Menu_July2020.Soundswitch.isChecked()) {
                                 holder.wronganswer.start();
-                                holder.linearLayout2.setBackgroundColor(-65536);
+                                holder.linearLayout2.setBackgroundColor(Color.RED);
                             }
                             if (!MCQ_Menu_July2020.Soundswitch.isChecked()) {
-                                holder.linearLayout2.setBackgroundColor(-65536);
+                                holder.linearLayout2.setBackgroundColor(Color.RED);
                             }
                             if (MCQ_Menu_July2020.Vibrationswitch.isChecked()) {
                                 vibrator.vibrate(500);
-                                holder.linearLayout2.setBackgroundColor(-65536);
+                                holder.linearLayout2.setBackgroundColor(Color.RED);
                             }
                             if (!MCQ_Menu_July2020.Vibrationswitch.isChecked()) {
-                                holder.linearLayout2.setBackgroundColor(-65536);
+                                holder.linearLayout2.setBackgroundColor(Color.RED);
                             }
                             holder.linearLayout2.startAnimation(holder.mShakeAnimation);
                         }
@@ -215,30 +213,30 @@ public class MCQ_Adapter_July2020 extends RecyclerView.Adapter<MCQ_Adapter_July2
                 new CountDownTimer(500, 500) {
                     public void onTick(long millisUntilFinished) {
                         if (holder.textViewOption_C.getText().equals(holder.textViewAnswer.getText())) {
-                            holder.linearLayout3.setBackgroundColor(-16711936);
+                            holder.linearLayout3.setBackgroundColor(Color.GREEN);
                             if (MCQ_Menu_July2020.Soundswitch.isChecked()) {
                                 holder.rightanswer.start();
-                                holder.linearLayout3.setBackgroundColor(-16711936);
+                                holder.linearLayout3.setBackgroundColor(Color.GREEN);
                             }
                             if (!MCQ_Menu_July2020.Soundswitch.isChecked()) {
-                                holder.linearLayout3.setBackgroundColor(-16711936);
+                                holder.linearLayout3.setBackgroundColor(Color.GREEN);
                             }
                         } else {
-                            Vibrator vibrator = (Vibrator) v.getContext().getSystemService("vibrator");
-                            holder.linearLayout3.setBackgroundColor(-65536);
+                            Vibrator vibrator = (Vibrator) v.getContext().getSystemService(Context.VIBRATOR_SERVICE);
+                            holder.linearLayout3.setBackgroundColor(Color.RED);
                             if (MCQ_Menu_July2020.Soundswitch.isChecked()) {
                                 holder.wronganswer.start();
-                                holder.linearLayout3.setBackgroundColor(-65536);
+                                holder.linearLayout3.setBackgroundColor(Color.RED);
                             }
                             if (!MCQ_Menu_July2020.Soundswitch.isChecked()) {
-                                holder.linearLayout3.setBackgroundColor(-65536);
+                                holder.linearLayout3.setBackgroundColor(Color.RED);
                             }
                             if (MCQ_Menu_July2020.Vibrationswitch.isChecked()) {
                                 vibrator.vibrate(500);
-                                holder.linearLayout3.setBackgroundColor(-65536);
+                                holder.linearLayout3.setBackgroundColor(Color.RED);
                             }
                             if (!MCQ_Menu_July2020.Vibrationswitch.isChecked()) {
-                                holder.linearLayout3.setBackgroundColor(-65536);
+                                holder.linearLayout3.setBackgroundColor(Color.RED);
                             }
                             holder.linearLayout3.startAnimation(holder.mShakeAnimation);
                         }
@@ -255,30 +253,30 @@ public class MCQ_Adapter_July2020 extends RecyclerView.Adapter<MCQ_Adapter_July2
                 new CountDownTimer(500, 500) {
                     public void onTick(long millisUntilFinished) {
                         if (holder.textViewOption_D.getText().equals(holder.textViewAnswer.getText())) {
-                            holder.linearLayout4.setBackgroundColor(-16711936);
+                            holder.linearLayout4.setBackgroundColor(Color.GREEN);
                             if (MCQ_Menu_July2020.Soundswitch.isChecked()) {
                                 holder.rightanswer.start();
-                                holder.linearLayout4.setBackgroundColor(-16711936);
+                                holder.linearLayout4.setBackgroundColor(Color.GREEN);
                             }
                             if (!MCQ_Menu_July2020.Soundswitch.isChecked()) {
-                                holder.linearLayout4.setBackgroundColor(-16711936);
+                                holder.linearLayout4.setBackgroundColor(Color.GREEN);
                             }
                         } else {
-                            Vibrator vibrator = (Vibrator) v.getContext().getSystemService("vibrator");
-                            holder.linearLayout4.setBackgroundColor(-65536);
+                            Vibrator vibrator = (Vibrator) v.getContext().getSystemService(Context.VIBRATOR_SERVICE);
+                            holder.linearLayout4.setBackgroundColor(Color.RED);
                             if (MCQ_Menu_July2020.Soundswitch.isChecked()) {
                                 holder.wronganswer.start();
-                                holder.linearLayout4.setBackgroundColor(-65536);
+                                holder.linearLayout4.setBackgroundColor(Color.RED);
                             }
                             if (!MCQ_Menu_July2020.Soundswitch.isChecked()) {
-                                holder.linearLayout4.setBackgroundColor(-65536);
+                                holder.linearLayout4.setBackgroundColor(Color.RED);
                             }
                             if (MCQ_Menu_July2020.Vibrationswitch.isChecked()) {
                                 vibrator.vibrate(500);
-                                holder.linearLayout4.setBackgroundColor(-65536);
+                                holder.linearLayout4.setBackgroundColor(Color.RED);
                             }
                             if (!MCQ_Menu_July2020.Vibrationswitch.isChecked()) {
-                                holder.linearLayout4.setBackgroundColor(-65536);
+                                holder.linearLayout4.setBackgroundColor(Color.RED);
                             }
                             holder.linearLayout4.startAnimation(holder.mShakeAnimation);
                         }
