@@ -69,7 +69,7 @@ public class HomepageActivityDuplicate extends AppCompatActivity {
         this.TopTextview = (TextView) findViewById(R.id.toptextview);
         // Falls back to "user" when no display name has been saved, so the greeting always has a
         // name.
-        this.DisplayName = getSharedPreferences("MyApp", 0).getString("displaynamekey", "user");
+        this.DisplayName = getSharedPreferences("MyApp", MODE_PRIVATE).getString("displaynamekey", "user");
         this.TopTextview.setText("Dear " + this.DisplayName + ", Select the exam category you are preparing for");
         this.clicksound = MediaPlayer.create(this, R.raw.click_sound);
         this.clicksound.setLooping(false);

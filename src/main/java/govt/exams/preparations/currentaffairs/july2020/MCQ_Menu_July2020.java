@@ -100,21 +100,21 @@ public class MCQ_Menu_July2020 extends FragmentActivity {
         wronganswer.setLooping(false);
         Soundswitch = (ToggleButton) findViewById(R.id.click_switch);
         Vibrationswitch = (ToggleButton) findViewById(R.id.vibration_switch);
-        // Mode 0 is MODE_PRIVATE. If the key has never been saved, sound defaults to on.
-        SharedPreferences sp = getSharedPreferences("savesound", 0);
+        // If the key has never been saved, sound defaults to on.
+        SharedPreferences sp = getSharedPreferences("savesound", MODE_PRIVATE);
         Soundswitch.setChecked(sp.getBoolean("valuesound", true));
         // The toggle has already flipped when onClick runs. Its new state is saved, and the two
         // ifs cover both states.
         Soundswitch.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MCQ_Menu_July2020.Soundswitch.isChecked() && MCQ_Menu_July2020.Soundswitch.isChecked()) {
-                    SharedPreferences.Editor spe = MCQ_Menu_July2020.this.getSharedPreferences("savesound", 0).edit();
+                    SharedPreferences.Editor spe = MCQ_Menu_July2020.this.getSharedPreferences("savesound", MODE_PRIVATE).edit();
                     spe.putBoolean("valuesound", true);
                     spe.apply();
                     MCQ_Menu_July2020.Soundswitch.setChecked(true);
                 }
                 if (!MCQ_Menu_July2020.Soundswitch.isChecked()) {
-                    SharedPreferences.Editor spe = MCQ_Menu_July2020.this.getSharedPreferences("savesound", 0).edit();
+                    SharedPreferences.Editor spe = MCQ_Menu_July2020.this.getSharedPreferences("savesound", MODE_PRIVATE).edit();
                     spe.putBoolean("valuesound", false);
                     spe.apply();
                     MCQ_Menu_July2020.Soundswitch.setChecked(false);
@@ -122,18 +122,18 @@ public class MCQ_Menu_July2020 extends FragmentActivity {
             }
         });
         // Vibration is stored in a separate preferences file and also defaults to on.
-        SharedPreferences spv = getSharedPreferences("savevib", 0);
+        SharedPreferences spv = getSharedPreferences("savevib", MODE_PRIVATE);
         Vibrationswitch.setChecked(spv.getBoolean("valuevib", true));
         Vibrationswitch.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (MCQ_Menu_July2020.Vibrationswitch.isChecked() && MCQ_Menu_July2020.Vibrationswitch.isChecked()) {
-                    SharedPreferences.Editor spv = MCQ_Menu_July2020.this.getSharedPreferences("savevib", 0).edit();
+                    SharedPreferences.Editor spv = MCQ_Menu_July2020.this.getSharedPreferences("savevib", MODE_PRIVATE).edit();
                     spv.putBoolean("valuevib", true);
                     spv.apply();
                     MCQ_Menu_July2020.Vibrationswitch.setChecked(true);
                 }
                 if (!MCQ_Menu_July2020.Vibrationswitch.isChecked()) {
-                    SharedPreferences.Editor spv = MCQ_Menu_July2020.this.getSharedPreferences("savevib", 0).edit();
+                    SharedPreferences.Editor spv = MCQ_Menu_July2020.this.getSharedPreferences("savevib", MODE_PRIVATE).edit();
                     spv.putBoolean("valuevib", false);
                     spv.apply();
                     MCQ_Menu_July2020.Vibrationswitch.setChecked(false);

@@ -123,9 +123,8 @@ public class English_MCQ_Menu extends FragmentActivity {
 
         Soundswitch=(ToggleButton)findViewById(R.id.click_switch);
         Vibrationswitch=(ToggleButton)findViewById(R.id.vibration_switch);
-        // Mode 0 is MODE_PRIVATE. Both sound and vibration default to true when nothing has been
-        // saved yet.
-        SharedPreferences clickchange=getSharedPreferences("savesound", 0);
+        // Both sound and vibration default to true when nothing has been saved yet.
+        SharedPreferences clickchange=getSharedPreferences("savesound", MODE_PRIVATE);
         boolean valuesound=clickchange.getBoolean("valuesound",true);
         Soundswitch.setChecked(valuesound);
         Soundswitch.setOnClickListener(new View.OnClickListener() {
@@ -134,7 +133,7 @@ public class English_MCQ_Menu extends FragmentActivity {
                 // By the time onClick runs, the toggle has already flipped, so isChecked gives the
                 // new state; that state is saved and then set again with no visible change.
                 if (Soundswitch.isChecked()==true && Soundswitch.isChecked()==true) {
-                    SharedPreferences clickchange=English_MCQ_Menu.this.getSharedPreferences("savesound", 0);
+                    SharedPreferences clickchange=English_MCQ_Menu.this.getSharedPreferences("savesound", MODE_PRIVATE);
                     SharedPreferences.Editor editor = clickchange.edit();
                     editor.putBoolean("valuesound",true);
                     // apply writes asynchronously, so a read right after the click may still see
@@ -144,7 +143,7 @@ public class English_MCQ_Menu extends FragmentActivity {
 
                 }
                 if(Soundswitch.isChecked()==false){
-                    SharedPreferences clickchange=English_MCQ_Menu.this.getSharedPreferences("savesound", 0);
+                    SharedPreferences clickchange=English_MCQ_Menu.this.getSharedPreferences("savesound", MODE_PRIVATE);
                     SharedPreferences.Editor editor = clickchange.edit();
                     editor.putBoolean("valuesound",false);
                     editor.apply();
@@ -155,14 +154,14 @@ public class English_MCQ_Menu extends FragmentActivity {
         });
         // Vibration uses its own file "savevib" with key "valuevib", apart from the sound file
         // "savesound", so the two settings never overwrite each other.
-        SharedPreferences vibrationchange=getSharedPreferences("savevib", 0);
+        SharedPreferences vibrationchange=getSharedPreferences("savevib", MODE_PRIVATE);
         boolean valuevib=vibrationchange.getBoolean("valuevib",true);
         Vibrationswitch.setChecked(valuevib);
         Vibrationswitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (Vibrationswitch.isChecked()==true && Vibrationswitch.isChecked()==true) {
-                    SharedPreferences vibrationchange=English_MCQ_Menu.this.getSharedPreferences("savevib", 0);
+                    SharedPreferences vibrationchange=English_MCQ_Menu.this.getSharedPreferences("savevib", MODE_PRIVATE);
                     SharedPreferences.Editor editor = vibrationchange.edit();
                     editor.putBoolean("valuevib",true);
                     editor.apply();
@@ -170,7 +169,7 @@ public class English_MCQ_Menu extends FragmentActivity {
 
                 }
                 if(Vibrationswitch.isChecked()==false){
-                    SharedPreferences vibrationchange=English_MCQ_Menu.this.getSharedPreferences("savevib", 0);
+                    SharedPreferences vibrationchange=English_MCQ_Menu.this.getSharedPreferences("savevib", MODE_PRIVATE);
                     SharedPreferences.Editor editor = vibrationchange.edit();
                     editor.putBoolean("valuevib",false);
                     editor.apply();

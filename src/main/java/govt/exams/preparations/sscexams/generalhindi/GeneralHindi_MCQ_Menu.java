@@ -104,7 +104,7 @@ public class GeneralHindi_MCQ_Menu extends FragmentActivity{
         Soundswitch = (ToggleButton) findViewById(R.id.click_switch);
         Vibrationswitch = (ToggleButton) findViewById(R.id.vibration_switch);
         // The sound setting defaults to on when nothing has been saved yet.
-        SharedPreferences preferencess = getSharedPreferences("savesound", 0);
+        SharedPreferences preferencess = getSharedPreferences("savesound", MODE_PRIVATE);
         boolean valkey = preferencess.getBoolean("valuesound", true);
         Soundswitch.setChecked(valkey);
         Soundswitch.setOnClickListener(new View.OnClickListener() {
@@ -117,7 +117,7 @@ public class GeneralHindi_MCQ_Menu extends FragmentActivity{
                     if (Soundswitch.isChecked() == true) {
 
 
-                        SharedPreferences sound = GeneralHindi_MCQ_Menu.this.getSharedPreferences("savesound", 0);
+                        SharedPreferences sound = GeneralHindi_MCQ_Menu.this.getSharedPreferences("savesound", MODE_PRIVATE);
                         SharedPreferences.Editor edi = sound.edit();
                         edi.putBoolean("valuesound", true);
                         edi.apply();
@@ -129,7 +129,7 @@ public class GeneralHindi_MCQ_Menu extends FragmentActivity{
 
                     if (Soundswitch.isChecked() == false) {
 
-                        SharedPreferences sound = GeneralHindi_MCQ_Menu.this.getSharedPreferences("savesound", 0);
+                        SharedPreferences sound = GeneralHindi_MCQ_Menu.this.getSharedPreferences("savesound", MODE_PRIVATE);
                         SharedPreferences.Editor edi = sound.edit();
                         edi.putBoolean("valuesound", false);
                         edi.apply();
@@ -141,7 +141,7 @@ public class GeneralHindi_MCQ_Menu extends FragmentActivity{
 
 
         // The vibration setting is stored in its own preferences file and also defaults to on.
-        SharedPreferences preferencesv = getSharedPreferences("savevib", 0);
+        SharedPreferences preferencesv = getSharedPreferences("savevib", MODE_PRIVATE);
         boolean valkeyv = preferencesv.getBoolean("valuevib", true);
         Vibrationswitch.setChecked(valkeyv);
         Vibrationswitch.setOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public class GeneralHindi_MCQ_Menu extends FragmentActivity{
                     if (Vibrationswitch.isChecked() == true) {
 
 
-                        SharedPreferences sound = GeneralHindi_MCQ_Menu.this.getSharedPreferences("savevib", 0);
+                        SharedPreferences sound = GeneralHindi_MCQ_Menu.this.getSharedPreferences("savevib", MODE_PRIVATE);
                         SharedPreferences.Editor edi = sound.edit();
                         edi.putBoolean("valuevib", true);
                         edi.apply();
@@ -164,7 +164,7 @@ public class GeneralHindi_MCQ_Menu extends FragmentActivity{
 
                     if (Vibrationswitch.isChecked() == false) {
 
-                        SharedPreferences sound = GeneralHindi_MCQ_Menu.this.getSharedPreferences("savevib", 0);
+                        SharedPreferences sound = GeneralHindi_MCQ_Menu.this.getSharedPreferences("savevib", MODE_PRIVATE);
                         SharedPreferences.Editor edi = sound.edit();
                         edi.putBoolean("valuevib", false);
                         edi.apply();

@@ -124,7 +124,7 @@ public class MCQ_Menu_reasoning extends FragmentActivity {
         Soundswitch = (ToggleButton)findViewById(R.id.click_switch);
         Vibrationswitch = (ToggleButton)findViewById(R.id.vibration_switch);
 
-        SharedPreferences settings = getSharedPreferences("savesound", 0);
+        SharedPreferences settings = getSharedPreferences("savesound", MODE_PRIVATE);
         boolean silent = settings.getBoolean("valuesound", true);
         Soundswitch.setChecked(silent);
         Soundswitch.setOnClickListener(new View.OnClickListener() {
@@ -134,7 +134,7 @@ public class MCQ_Menu_reasoning extends FragmentActivity {
                 if (Soundswitch.isChecked()) {
                     if (Soundswitch.isChecked()) {
 
-                        SharedPreferences settings = getSharedPreferences("savesound", 0);
+                        SharedPreferences settings = getSharedPreferences("savesound", MODE_PRIVATE);
                         SharedPreferences.Editor editor = settings.edit();
                         editor.putBoolean("valuesound", true);
                         editor.apply();
@@ -148,7 +148,7 @@ public class MCQ_Menu_reasoning extends FragmentActivity {
 
                 if (!Soundswitch.isChecked()) {
 
-                    SharedPreferences settings = getSharedPreferences("savesound", 0);
+                    SharedPreferences settings = getSharedPreferences("savesound", MODE_PRIVATE);
                     SharedPreferences.Editor editor = settings.edit();
                     editor.putBoolean("valuesound", false);
                     editor.apply();
@@ -160,7 +160,7 @@ public class MCQ_Menu_reasoning extends FragmentActivity {
             }
         });
 
-        SharedPreferences settingvib = getSharedPreferences("savevib", 0);
+        SharedPreferences settingvib = getSharedPreferences("savevib", MODE_PRIVATE);
         boolean silentvib = settingvib.getBoolean("valuevib", true);
         Vibrationswitch.setChecked(silentvib);
         Vibrationswitch.setOnClickListener(new View.OnClickListener() {
@@ -170,7 +170,7 @@ public class MCQ_Menu_reasoning extends FragmentActivity {
                 if (Vibrationswitch.isChecked()) {
                     if (Vibrationswitch.isChecked()) {
 
-                        SharedPreferences settings = getSharedPreferences("savevib", 0);
+                        SharedPreferences settings = getSharedPreferences("savevib", MODE_PRIVATE);
                         SharedPreferences.Editor editor = settings.edit();
                         editor.putBoolean("valuevib", true);
                         editor.apply();
@@ -184,7 +184,7 @@ public class MCQ_Menu_reasoning extends FragmentActivity {
 
                 if (!Vibrationswitch.isChecked()) {
 
-                    SharedPreferences settings = getSharedPreferences("savevib", 0);
+                    SharedPreferences settings = getSharedPreferences("savevib", MODE_PRIVATE);
                     SharedPreferences.Editor editor = settings.edit();
                     editor.putBoolean("valuevib", false);
                     editor.apply();
