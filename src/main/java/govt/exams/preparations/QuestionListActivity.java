@@ -35,6 +35,13 @@ public abstract class QuestionListActivity<T> extends AppCompatActivity {
         new FetchSetTask().execute(getIntent().getStringExtra("urlmcq"));
     }
 
+    @Override
+    protected void onDestroy() {
+        // Lets the adapter go, so that it releases its rows' players.
+        recyclerView.setAdapter(null);
+        super.onDestroy();
+    }
+
     /** One question of the set's JSON reply; id counts from 1. */
     protected abstract T question(int id, JSONObject item) throws JSONException;
 

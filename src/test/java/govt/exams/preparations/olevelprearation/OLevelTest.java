@@ -33,8 +33,11 @@ import govt.exams.preparations.olevelprearation.m4r4.m4r4_mcq_activity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class OLevelTest extends AppTest {
@@ -92,6 +95,24 @@ public class OLevelTest extends AppTest {
         assertEquals(Color.RED, tap(list, R.id.optionbtn2, R.id.li2));
         Vibrator vibrator = (Vibrator) list.getContext().getSystemService(Context.VIBRATOR_SERVICE);
         assertEquals(500, shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
+    public void aClosedListReleasesItsRowsPlayers() {
+        M1R4_Menu menu = menu(R.id.btn1, M1R4_Menu.class);
+        ViewPager pager = menu.findViewById(R.id.id_viewpager);
+        ((FragmentAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.btn1).performClick();
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ActivityController<m1r4_mcq_activity> screen = Robolectric.buildActivity(
+                m1r4_mcq_activity.class, shadowOf(menu).getNextStartedActivity()).setup();
+        idle();
+        layOut(screen.get().findViewById(R.id.recyclerView));
+        assertFalse(players.isEmpty());
+        screen.destroy();
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
     }
 
     @Test

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,6 +30,7 @@ public class MCQ_Adapter_aug2020 extends RecyclerView.Adapter<MCQ_Adapter_aug202
 
     private Context mCtx;
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
 
     public MCQ_Adapter_aug2020(Context mCtx, List<MCQ_Class> productList) {
@@ -224,6 +226,8 @@ public class MCQ_Adapter_aug2020 extends RecyclerView.Adapter<MCQ_Adapter_aug202
 
             super(itemView);
 
+            holders.add(this);
+
             // The click sound is created but never played by this adapter.
             clicksound = MediaPlayer.create(mCtx, R.raw.click_sound);
             clicksound.setLooping(false);
@@ -257,6 +261,19 @@ public class MCQ_Adapter_aug2020 extends RecyclerView.Adapter<MCQ_Adapter_aug202
             wronganswer.setLooping(false);
 
 
+        }
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
         }
     }
 }

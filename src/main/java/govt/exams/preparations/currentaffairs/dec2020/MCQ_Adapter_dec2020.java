@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,6 +34,7 @@ public class MCQ_Adapter_dec2020 extends RecyclerView.Adapter<MCQ_Adapter_dec202
 
     //we are storing all the products in a list
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     //getting the context and product list with constructor
     public MCQ_Adapter_dec2020(Context mCtx, List<MCQ_Class> productList) {
@@ -299,6 +301,7 @@ public class MCQ_Adapter_dec2020 extends RecyclerView.Adapter<MCQ_Adapter_dec202
         MediaPlayer clicksound , rightanswer , wronganswer;
         public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
             // MediaPlayer.create returns null if the resource can't be prepared, and in that case
             // the setLooping call below would throw.
             clicksound = MediaPlayer.create(mCtx , R.raw.click_sound);
@@ -331,6 +334,19 @@ public class MCQ_Adapter_dec2020 extends RecyclerView.Adapter<MCQ_Adapter_dec202
             rightanswer.setLooping(false);
             wronganswer = MediaPlayer.create(mCtx , R.raw.wrong_ans);
             wronganswer.setLooping(false);
+        }
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,6 +30,7 @@ public class MCQ_Adapter_jan2020tojun2020 extends RecyclerView.Adapter<MCQ_Adapt
 
     private Context mCtx;
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     public MCQ_Adapter_jan2020tojun2020(Context mCtx, List<MCQ_Class> productList) {
         this.mCtx = mCtx;
@@ -333,6 +335,8 @@ public class MCQ_Adapter_jan2020tojun2020 extends RecyclerView.Adapter<MCQ_Adapt
 
             super(itemView);
 
+            holders.add(this);
+
             // MediaPlayer.create returns null if the resource cannot be prepared, and setLooping
             // would then throw while the holder is being built.
             clicksound = MediaPlayer.create(mCtx, R.raw.click_sound);
@@ -372,6 +376,19 @@ public class MCQ_Adapter_jan2020tojun2020 extends RecyclerView.Adapter<MCQ_Adapt
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
 
+        }
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
         }
     }
 }

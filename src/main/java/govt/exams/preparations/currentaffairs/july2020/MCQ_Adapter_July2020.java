@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,6 +29,7 @@ import java.util.List;
 public class MCQ_Adapter_July2020 extends RecyclerView.Adapter<MCQ_Adapter_July2020.ProductViewHolder> {
     private Context mCtx;
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     class ProductViewHolder extends RecyclerView.ViewHolder {
         TextView usernamelocked;
@@ -56,6 +58,7 @@ public class MCQ_Adapter_July2020 extends RecyclerView.Adapter<MCQ_Adapter_July2
 
         public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
             // Each holder gets its own players, so feedback sounds from different rows do not
             // share playback state.
             this.clicksound = MediaPlayer.create(MCQ_Adapter_July2020.this.mCtx, R.raw.click_sound);
@@ -296,5 +299,18 @@ public class MCQ_Adapter_July2020 extends RecyclerView.Adapter<MCQ_Adapter_July2
      */
     public int getItemCount() {
         return this.productList.size();
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
+        }
     }
 }

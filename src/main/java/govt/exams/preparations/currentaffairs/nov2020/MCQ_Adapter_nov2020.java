@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,6 +29,7 @@ import java.util.List;
 public class MCQ_Adapter_nov2020 extends RecyclerView.Adapter<MCQ_Adapter_nov2020.ProductViewHolder> {
     private Context mCtx;
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     /**
      * The list is held by reference, so the adapter sees later changes to it only after a notify
@@ -301,6 +303,7 @@ public class MCQ_Adapter_nov2020 extends RecyclerView.Adapter<MCQ_Adapter_nov202
 
         public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
 
             // MediaPlayer.create returns null if the resource cannot be prepared; setLooping would
             // then throw and row creation would fail.
@@ -341,4 +344,16 @@ public class MCQ_Adapter_nov2020 extends RecyclerView.Adapter<MCQ_Adapter_nov202
 
     }
 
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
+        }
+    }
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,6 +30,7 @@ import java.util.List;
 public class MCQ_Adapter_oct2020 extends RecyclerView.Adapter<MCQ_Adapter_oct2020.ProductViewHolder> {
     private Context mCtx;
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     //getting the context and product list with constructor
     public MCQ_Adapter_oct2020(Context mCtx, List<MCQ_Class> productList) {
@@ -304,6 +306,7 @@ public class MCQ_Adapter_oct2020 extends RecyclerView.Adapter<MCQ_Adapter_oct202
 
         public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
             // MediaPlayer.create returns null when the resource cannot be prepared, and the
             // following setLooping call would then throw.
             clicksound = MediaPlayer.create(mCtx, R.raw.click_sound);
@@ -341,4 +344,16 @@ public class MCQ_Adapter_oct2020 extends RecyclerView.Adapter<MCQ_Adapter_oct202
 
 
 
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
+        }
+    }
 }

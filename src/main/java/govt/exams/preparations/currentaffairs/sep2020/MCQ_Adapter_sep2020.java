@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -34,6 +35,7 @@ public class MCQ_Adapter_sep2020 extends RecyclerView.Adapter<MCQ_Adapter_sep202
      * followed by an adapter notify call.
      */
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     //getting the context and product list with constructor
     public MCQ_Adapter_sep2020(Context mCtx, List<MCQ_Class> productList) {
@@ -312,6 +314,7 @@ public class MCQ_Adapter_sep2020 extends RecyclerView.Adapter<MCQ_Adapter_sep202
 
         public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
             // MediaPlayer.create returns null when the resource cannot be prepared, so the
             // setLooping call below would then throw.
             clicksound = MediaPlayer.create(mCtx, R.raw.click_sound);
@@ -345,4 +348,16 @@ public class MCQ_Adapter_sep2020 extends RecyclerView.Adapter<MCQ_Adapter_sep202
         }
     }
 
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
+        }
+    }
 }

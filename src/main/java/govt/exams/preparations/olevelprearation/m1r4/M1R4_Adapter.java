@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,6 +31,7 @@ public class M1R4_Adapter  extends RecyclerView.Adapter<M1R4_Adapter.ProductView
 
     private Context mCtx;
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     /**
      * The list is kept by reference, so later changes to it show up only after the adapter is
@@ -320,6 +322,7 @@ public class M1R4_Adapter  extends RecyclerView.Adapter<M1R4_Adapter.ProductView
 
         public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
 
             // MediaPlayer.create returns null if the sound cannot be prepared, and the setLooping
             // call that follows then throws.
@@ -352,6 +355,19 @@ public class M1R4_Adapter  extends RecyclerView.Adapter<M1R4_Adapter.ProductView
             rightanswer.setLooping(false);
             wronganswer= MediaPlayer.create(mCtx,R.raw.wrong_ans);
             wronganswer.setLooping(false);
+        }
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.R;
 import govt.exams.preparations.TrueFalse_Class;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,6 +31,8 @@ public class M1R4_truefalse_Adapter extends RecyclerView.Adapter<M1R4_truefalse_
     private Context mCtx;
 
     private List<TrueFalse_Class> productList;
+
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     public M1R4_truefalse_Adapter(Context mCtx, List<TrueFalse_Class> productList) {
         this.mCtx = mCtx;
@@ -184,6 +187,7 @@ public class M1R4_truefalse_Adapter extends RecyclerView.Adapter<M1R4_truefalse_
         MediaPlayer wronganswer;
         public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
 
             clicksound = MediaPlayer.create(mCtx, R.raw.click_sound);
             clicksound.setLooping(false);
@@ -210,6 +214,19 @@ public class M1R4_truefalse_Adapter extends RecyclerView.Adapter<M1R4_truefalse_
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
 
+        }
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,6 +34,7 @@ public class M2R4_Adapter extends RecyclerView.Adapter<M2R4_Adapter.ProductViewH
 
     //we are storing all the products in a list
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     //getting the context and product list with constructor
     public M2R4_Adapter(Context mCtx, List<MCQ_Class> productList) {
@@ -351,6 +353,7 @@ public class M2R4_Adapter extends RecyclerView.Adapter<M2R4_Adapter.ProductViewH
         MediaPlayer clicksound,rightanswer,wronganswer;
         public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
             // MediaPlayer.create returns null if the resource cannot be prepared. The following
             // setLooping would then throw.
             clicksound = MediaPlayer.create(mCtx, R.raw.click_sound);
@@ -386,4 +389,16 @@ public class M2R4_Adapter extends RecyclerView.Adapter<M2R4_Adapter.ProductViewH
         }
     }
 
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
+        }
+    }
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.R;
 import govt.exams.preparations.TrueFalse_Class;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,6 +34,7 @@ public class M2R4_truefalse_Adapter extends RecyclerView.Adapter<M2R4_truefalse_
 
     //we are storing all the products in a list
     private List<TrueFalse_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     //getting the context and product list with constructor
     public M2R4_truefalse_Adapter(Context mCtx, List<TrueFalse_Class> productList) {
@@ -100,6 +102,7 @@ public class M2R4_truefalse_Adapter extends RecyclerView.Adapter<M2R4_truefalse_
 
         public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
 
 
             // Each view holder creates its own MediaPlayer instances.
@@ -292,5 +295,18 @@ if (M2R4_Menu.Vibrationswitch.isChecked()) {
         }
 
 
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
+        }
     }
 }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,6 +31,7 @@ public class M3R4_Adapter extends RecyclerView.Adapter<M3R4_Adapter.ProductViewH
 
     private Context mCtx;
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     public M3R4_Adapter(Context mCtx, List<MCQ_Class> productList) {
         this.mCtx = mCtx;
@@ -285,6 +287,7 @@ public class M3R4_Adapter extends RecyclerView.Adapter<M3R4_Adapter.ProductViewH
 
         public ProductViewHolder(View view) {
             super(view);
+            holders.add(this);
 
             clicksound = MediaPlayer.create(mCtx, R.raw.click_sound);
             clicksound.setLooping(false);
@@ -319,6 +322,19 @@ public class M3R4_Adapter extends RecyclerView.Adapter<M3R4_Adapter.ProductViewH
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
 
+        }
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
         }
     }
 }

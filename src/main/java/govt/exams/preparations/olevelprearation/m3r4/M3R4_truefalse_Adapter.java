@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.R;
 import govt.exams.preparations.TrueFalse_Class;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,6 +31,7 @@ public class M3R4_truefalse_Adapter extends RecyclerView.Adapter<M3R4_truefalse_
 
     private Context mCtx;
     private List<TrueFalse_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
 
     public M3R4_truefalse_Adapter(Context mCtx, List<TrueFalse_Class> productList) {
@@ -211,6 +213,7 @@ public class M3R4_truefalse_Adapter extends RecyclerView.Adapter<M3R4_truefalse_
         Button optionA,optionB,optionC,optionD;
         public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
 
 
             clicksound = MediaPlayer.create( mCtx, R.raw.click_sound);
@@ -248,6 +251,19 @@ public class M3R4_truefalse_Adapter extends RecyclerView.Adapter<M3R4_truefalse_
             wronganswer.setLooping(false); // Set looping
 
 
+        }
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
         }
     }
 }

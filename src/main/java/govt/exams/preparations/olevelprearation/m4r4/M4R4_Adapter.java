@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,6 +32,8 @@ public class M4R4_Adapter extends RecyclerView.Adapter<M4R4_Adapter.ProductViewH
     private Context mCtx;
   
     private List<MCQ_Class> productList;
+  
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     public M4R4_Adapter(Context mCtx, List<MCQ_Class> productList) {
         this.mCtx = mCtx;
@@ -285,6 +288,7 @@ public class M4R4_Adapter extends RecyclerView.Adapter<M4R4_Adapter.ProductViewH
 
         public ProductViewHolder(@NonNull View itemView) {
             super(itemView);
+            holders.add(this);
             // MediaPlayer.create returns null when the resource cannot be prepared, in which case
             // setLooping throws.
             clicksound = MediaPlayer.create(mCtx, R.raw.click_sound);
@@ -317,6 +321,19 @@ public class M4R4_Adapter extends RecyclerView.Adapter<M4R4_Adapter.ProductViewH
             wronganswer.release();
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
+        }
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,6 +32,8 @@ public class MCQ_Adapter_English extends RecyclerView.Adapter<MCQ_Adapter_Englis
     private Context mCtx;
 
     private List<MCQ_Class> productList;
+
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     public MCQ_Adapter_English(Context mCtx, List<MCQ_Class> productList) {
         this.mCtx = mCtx;
@@ -364,6 +367,7 @@ public class MCQ_Adapter_English extends RecyclerView.Adapter<MCQ_Adapter_Englis
 
         public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
 
             // MediaPlayer.create returns null if the resource cannot be prepared, and the
             // setLooping call right after would then throw.
@@ -408,6 +412,19 @@ public class MCQ_Adapter_English extends RecyclerView.Adapter<MCQ_Adapter_Englis
             wronganswer.setLooping(false);
 
 
+        }
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
         }
     }
 }

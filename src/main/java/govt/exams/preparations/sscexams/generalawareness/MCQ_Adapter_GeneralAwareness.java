@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,6 +29,7 @@ import java.util.List;
 public class MCQ_Adapter_GeneralAwareness extends RecyclerView.Adapter<MCQ_Adapter_GeneralAwareness.ProductViewHolder> {
     private Context mCtx;
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
     public MCQ_Adapter_GeneralAwareness(Context mCtx, List<MCQ_Class> productList) {
         this.mCtx = mCtx;
         this.productList = productList;
@@ -334,6 +336,7 @@ public class MCQ_Adapter_GeneralAwareness extends RecyclerView.Adapter<MCQ_Adapt
          */
         public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
             clicksound = MediaPlayer.create(mCtx, R.raw.click_sound);
             clicksound.setLooping(false);
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
@@ -363,6 +366,19 @@ public class MCQ_Adapter_GeneralAwareness extends RecyclerView.Adapter<MCQ_Adapt
             wronganswer.release();
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
+        }
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
         }
     }
 }

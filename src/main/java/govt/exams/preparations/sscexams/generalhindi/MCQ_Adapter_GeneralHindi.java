@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,6 +30,7 @@ public class MCQ_Adapter_GeneralHindi extends RecyclerView.Adapter<MCQ_Adapter_G
 
     private Context mCtx;
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
 
 
@@ -411,6 +413,7 @@ public class MCQ_Adapter_GeneralHindi extends RecyclerView.Adapter<MCQ_Adapter_G
 
          public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
 
             // MediaPlayer.create returns a prepared player, or null if the resource cannot be
             // opened. In that case the setLooping call right after it throws.
@@ -471,5 +474,18 @@ public class MCQ_Adapter_GeneralHindi extends RecyclerView.Adapter<MCQ_Adapter_G
 
         }
 
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
+        }
     }
 }

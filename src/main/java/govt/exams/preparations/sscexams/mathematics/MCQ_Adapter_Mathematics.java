@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -34,6 +35,7 @@ public class MCQ_Adapter_Mathematics extends RecyclerView.Adapter<MCQ_Adapter_Ma
      * caller later does to it.
      */
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
     public MCQ_Adapter_Mathematics(Context mCtx, List<MCQ_Class> productList) {
         this.mCtx = mCtx;
@@ -322,6 +324,7 @@ public class MCQ_Adapter_Mathematics extends RecyclerView.Adapter<MCQ_Adapter_Ma
 
         public ProductViewHolder(View itemView) {
             super(itemView);
+            holders.add(this);
 
             // MediaPlayer.create returns null when it fails, and the setLooping call right after
             // it would then throw.
@@ -360,6 +363,19 @@ public class MCQ_Adapter_Mathematics extends RecyclerView.Adapter<MCQ_Adapter_Ma
             wronganswer = MediaPlayer.create(mCtx, R.raw.wrong_ans);
             wronganswer.setLooping(false);
 
+        }
+    }
+
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
         }
     }
 }

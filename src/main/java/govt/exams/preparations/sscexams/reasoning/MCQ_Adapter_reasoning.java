@@ -19,12 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import govt.exams.preparations.MCQ_Class;
 import govt.exams.preparations.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class MCQ_Adapter_reasoning extends RecyclerView.Adapter<MCQ_Adapter_reasoning.ProductViewHolder> {
 
     private Context mCtx;
     private List<MCQ_Class> productList;
+    private final List<ProductViewHolder> holders = new ArrayList<>();
 
 
     public MCQ_Adapter_reasoning(Context mCtx, List<MCQ_Class> productList) {
@@ -356,6 +358,8 @@ public class MCQ_Adapter_reasoning extends RecyclerView.Adapter<MCQ_Adapter_reas
         public ProductViewHolder(View itemView) {
 
             super(itemView);
+
+            holders.add(this);
             clicksound = MediaPlayer.create(mCtx, R.raw.click_sound);
             clicksound.setLooping(false);
             rightanswer = MediaPlayer.create(mCtx, R.raw.right_ans);
@@ -395,4 +399,16 @@ public class MCQ_Adapter_reasoning extends RecyclerView.Adapter<MCQ_Adapter_reas
         }
     }
 
+    /**
+     * Releases every row's players once the list lets go of this adapter, as its screen does when
+     * it is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        for (ProductViewHolder holder : holders) {
+            holder.clicksound.release();
+            holder.rightanswer.release();
+            holder.wronganswer.release();
+        }
+    }
 }
